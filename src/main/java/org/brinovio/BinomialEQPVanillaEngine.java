@@ -1,0 +1,50 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+/**
+ * Holds a native engine pointer; delete() frees it at most once.
+ */
+public class BinomialEQPVanillaEngine extends PricingEngine implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected BinomialEQPVanillaEngine(long cPtr, boolean cMemoryOwn) {
+    // The base always owns the upcast pointer, whatever cMemoryOwn says.
+    super(BrinoVioJNI.BinomialEQPVanillaEngine_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(BinomialEQPVanillaEngine obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    this.swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        // Cleared first so a later delete or finalize cannot free twice.
+        swigCMemOwnDerived = false;
+        BrinoVioJNI.delete_BinomialEQPVanillaEngine(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // Always reached, whatever this class owned, so the base delete runs.
+    super.delete();
+  }
+
+  public BinomialEQPVanillaEngine(GeneralizedBlackScholesProcess process, long timeSteps) {
+    this(BrinoVioJNI.new_BinomialEQPVanillaEngine(GeneralizedBlackScholesProcess.getCPtr(process), process, timeSteps), true);
+  }
+
+}

@@ -1,0 +1,57 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+/**
+ * Holds a native engine pointer; delete() frees it at most once.
+ */
+public class BinomialJ4BarrierEngine extends PricingEngine implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected BinomialJ4BarrierEngine(long cPtr, boolean cMemoryOwn) {
+    // The base always owns the upcast pointer, whatever cMemoryOwn says.
+    super(BrinoVioJNI.BinomialJ4BarrierEngine_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(BinomialJ4BarrierEngine obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    this.swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        // Cleared first so a later delete or finalize cannot free twice.
+        swigCMemOwnDerived = false;
+        BrinoVioJNI.delete_BinomialJ4BarrierEngine(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // Always reached, whatever this class owned, so the base delete runs.
+    super.delete();
+  }
+
+  public BinomialJ4BarrierEngine(GeneralizedBlackScholesProcess process, long timeSteps, long max_steps) {
+    this(BrinoVioJNI.new_BinomialJ4BarrierEngine__SWIG_0(GeneralizedBlackScholesProcess.getCPtr(process), process, timeSteps, max_steps), true);
+  }
+
+  /**
+   * Leaves max_steps to the native two-argument overload.
+   */
+  public BinomialJ4BarrierEngine(GeneralizedBlackScholesProcess process, long timeSteps) {
+    this(BrinoVioJNI.new_BinomialJ4BarrierEngine__SWIG_1(GeneralizedBlackScholesProcess.getCPtr(process), process, timeSteps), true);
+  }
+
+}

@@ -1,0 +1,50 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+/**
+ * Holds a native engine pointer; delete() frees it at most once.
+ */
+public class BinomialJRDoubleBarrierEngine extends PricingEngine implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected BinomialJRDoubleBarrierEngine(long cPtr, boolean cMemoryOwn) {
+    // The base always owns the upcast pointer, whatever cMemoryOwn says.
+    super(BrinoVioJNI.BinomialJRDoubleBarrierEngine_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(BinomialJRDoubleBarrierEngine obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    this.swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        // Cleared first so a later delete or finalize cannot free twice.
+        swigCMemOwnDerived = false;
+        BrinoVioJNI.delete_BinomialJRDoubleBarrierEngine(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // Always reached, whatever this class owned, so the base delete always runs.
+    super.delete();
+  }
+
+  public BinomialJRDoubleBarrierEngine(GeneralizedBlackScholesProcess process, long steps) {
+    this(BrinoVioJNI.new_BinomialJRDoubleBarrierEngine(GeneralizedBlackScholesProcess.getCPtr(process), process, steps), true);
+  }
+
+}
