@@ -63,4 +63,8 @@ public class MultiPath implements BrinoVioJNIHelpers.AutoCloseable {
     return new Path(BrinoVioJNI.MultiPath_at(swigCPtr, this, j), false);
   }
 
+  public MultiPath(long nAsset, TimeGrid timeGrid) {
+    this(BrinoVioJNI.new_MultiPath(nAsset, TimeGrid.getCPtr(timeGrid), timeGrid), true);
+  }
+
 }

@@ -1,0 +1,52 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+public class NodePair implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected NodePair(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(NodePair obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(NodePair obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        BrinoVioJNI.delete_NodePair(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public Date getFirst() {
+    return new Date(BrinoVioJNI.NodePair_getFirst(swigCPtr, this), true);
+  }
+
+  public double getSecond() {
+    return BrinoVioJNI.NodePair_getSecond(swigCPtr, this);
+  }
+
+}

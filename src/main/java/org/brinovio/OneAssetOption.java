@@ -1,0 +1,39 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+public class OneAssetOption extends Option implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwnDerived;
+
+  protected OneAssetOption(long cPtr, boolean cMemoryOwn) {
+    super(BrinoVioJNI.OneAssetOption_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwnDerived = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(OneAssetOption obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwnDerived = own;
+    super.swigSetCMemOwn(own);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwnDerived) {
+        swigCMemOwnDerived = false;
+        BrinoVioJNI.delete_OneAssetOption(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+}

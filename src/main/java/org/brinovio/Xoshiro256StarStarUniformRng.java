@@ -1,0 +1,48 @@
+package org.brinovio;
+
+import org.brinovio.helpers.BrinoVioJNIHelpers;
+
+public class Xoshiro256StarStarUniformRng implements BrinoVioJNIHelpers.AutoCloseable {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected Xoshiro256StarStarUniformRng(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Xoshiro256StarStarUniformRng obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(Xoshiro256StarStarUniformRng obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        BrinoVioJNI.delete_Xoshiro256StarStarUniformRng(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public Xoshiro256StarStarUniformRng(long seed) {
+    this(BrinoVioJNI.new_Xoshiro256StarStarUniformRng(seed), true);
+  }
+
+}

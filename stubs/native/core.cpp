@@ -1,0 +1,147 @@
+// Stand-in for the native library: dates, periods, calendars, day counters, schedules and the
+// conversions that every other part of the stand-in uses.
+#include "stand_in.h"
+
+#include <ctime>
+
+static long daysFromCivil(int y, int m, int d) {
+  y -= m <= 2;
+  long era = (y >= 0 ? y : y - 399) / 400;
+  long yoe = y - era * 400;
+  long doy = (153 * (m + (m > 2 ? -3 : 9)) + 2) / 5 + d - 1;
+  long doe = yoe * 365 + yoe / 4 - yoe / 100 + doy;
+  return era * 146097 + doe - 719468;
+}
+static const long epoch = daysFromCivil(1899, 12, 31);
+
+bool isLeap(int y) { return (y % 4 == 0 && y % 100 != 0) || y % 400 == 0; }
+int monthLength(int m, int y) {
+  static const int len[] = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+  return m == 2 && isLeap(y) ? 29 : len[m - 1];
+}
+
+Date::Date(int d, int m, int y) {
+  require(y >= 1901 && y <= 2199, "year " + std::to_string(y) + " out of bound. It must be in [1901,2199]");
+  require(m >= 1 && m <= 12, "month " + std::to_string(m) + " outside January-December range [1,12]");
+  require(d >= 1 && d <= monthLength(m, y),
+          "day outside month (" + std::to_string(m) + ") day-range [1," + std::to_string(monthLength(m, y)) + "]");
+  serial = int(daysFromCivil(y, m, d) - epoch);
+}
+static void civil(int serial, int& y, int& m, int& d) {
+  long z = serial + epoch + 719468;
+  long era = (z >= 0 ? z : z - 146096) / 146097;
+  long doe = z - era * 146097;
+  long yoe = (doe - doe / 1460 + doe / 36524 - doe / 146096) / 365;
+  long doy = doe - (365 * yoe + yoe / 4 - yoe / 100);
+  long mp = (5 * doy + 2) / 153;
+  d = int(doy - (153 * mp + 2) / 5 + 1);
+  m = int(mp < 10 ? mp + 3 : mp - 9);
+  y = int(yoe + era * 400 + (m <= 2));
+}
+int Date::day() const { int y, m, d; civil(serial, y, m, d); return d; }
+int Date::month() const { int y, m, d; civil(serial, y, m, d); return m; }
+int Date::year() const { int y, m, d; civil(serial, y, m, d); return y; }
+
+double Period::years() const {
+  switch (units) {
+    case Months: return length / 12.0;
+    case Years: return length;
+    case Weeks: return 7.0 * length / 365.0;
+    default: return length / 365.0;
+  }
+}
+
+// Months and years keep the day of month, clipped to the month's end.
+Date operator+(const Date& d, const Period& p) {
+  if (p.units == Days) return Date(d.serial + p.length);
+  if (p.units == Weeks) return Date(d.serial + 7 * p.length);
+  int months = p.units == Months ? p.length : 12 * p.length;
+  int total = d.year() * 12 + (d.month() - 1) + months;
+  int y = total / 12, m = total % 12 + 1;
+  return Date(std::min(d.day(), monthLength(m, y)), m, y);
+}
+
+Date evaluationDate() {
+  std::time_t now = std::time(nullptr);
+  std::tm t;
+  localtime_r(&now, &t);
+  return Date(t.tm_mday, t.tm_mon + 1, t.tm_year + 1900);
+}
+
+Date Calendar::adjust(const Date& d, int c) const {
+  if (c == Unadjusted) return d;
+  Date r = d;
+  if (c == Nearest) {
+    Date up = d, down = d;
+    while (!isBusinessDay(up) && !isBusinessDay(down)) up.serial++, down.serial--;
+    return isBusinessDay(up) ? up : down;
+  }
+  if (c == Preceding || c == ModifiedPreceding) {
+    while (!isBusinessDay(r)) r.serial--;
+    if (c == ModifiedPreceding && r.month() != d.month()) return adjust(d, Following);
+    return r;
+  }
+  while (!isBusinessDay(r)) r.serial++;
+  if ((c == ModifiedFollowing || c == HalfMonthModifiedFollowing) && r.month() != d.month())
+    return adjust(d, Preceding);
+  if (c == HalfMonthModifiedFollowing && d.day() <= 15 && r.day() > 15) return adjust(d, Preceding);
+  return r;
+}
+
+Date Calendar::advance(const Date& d, const Period& p, int c, bool endOfMonth) const {
+  if (p.units == Days) {
+    Date r = adjust(d, Following);
+    int n = p.length;
+    while (n > 0) { r.serial++; if (isBusinessDay(r)) n--; }
+    while (n < 0) { r.serial--; if (isBusinessDay(r)) n++; }
+    return r;
+  }
+  Date r = d + p;
+  if (endOfMonth && (p.units == Months || p.units == Years) && d.day() == monthLength(d.month(), d.year()))
+    r = Date(monthLength(r.month(), r.year()), r.month(), r.year());
+  return adjust(r, c);
+}
+
+double DayCounter::yearFraction(const Date& a, const Date& b) const {
+  if (b.serial < a.serial) return -yearFraction(b, a);
+  int months = (b.year() - a.year()) * 12 + b.month() - a.month();
+  bool endA = a.day() == monthLength(a.month(), a.year()), endB = b.day() == monthLength(b.month(), b.year());
+  if (b.day() == a.day() || (endA && endB) || (endA && b.day() > a.day()))
+    return months / 12.0;
+  return (b.serial - a.serial) / 365.0;
+}
+
+Schedule Schedule::generate(const Date& start, const Date& end, const Period& tenor, const Calendar& cal, int c) {
+  require(start.serial < end.serial, "schedule start date must be before its end date");
+  require(tenor.length > 0, "schedule tenor must be positive");
+  Schedule s;
+  s.calendar = cal;
+  s.convention = c;
+  s.tenor = tenor;
+  s.dates.push_back(cal.adjust(start, c));
+  for (int i = 1;; i++) {
+    Date d = start + Period(tenor.length * i, tenor.units);
+    if (d.serial >= end.serial) break;
+    s.dates.push_back(cal.adjust(d, c));
+  }
+  s.dates.push_back(cal.adjust(end, c));
+  return s;
+}
+
+std::vector<Date> datesOf(jlong p) {
+  std::vector<Date> r;
+  for (auto& e : list<SP>(p).v) r.push_back(*cast<Date>(e, false));
+  return r;
+}
+jlong newDateVector(const std::vector<Date>& d) {
+  auto l = std::make_shared<ObjectList>();
+  for (auto& x : d) l->v.push_back(std::make_shared<Date>(x));
+  return own(l);
+}
+std::vector<double> doublesOf(jlong p) { return list<double>(p).v; }
+jlong newDoubleVector(const std::vector<double>& v) {
+  auto l = std::make_shared<DoubleList>();
+  l->v = v;
+  return own(l);
+}
+double quoteValue(const Handle& h) { return h.get<QuoteObj>()->value(); }

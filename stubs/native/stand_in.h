@@ -1,0 +1,442 @@
+// Stand-in for the native library behind org.brinovio.BrinoVioJNI: the real one cannot be had
+// here. One object model for all: every pointer the Java side holds is a std::shared_ptr<Object>*.
+#pragma once
+#include <jni.h>
+#include "org_brinovio_BrinoVioJNI.h"
+#include <algorithm>
+#include <cmath>
+#include <functional>
+#include <memory>
+#include <stdexcept>
+#include <string>
+#include <vector>
+
+#define FN(ret, name) extern "C" JNIEXPORT ret JNICALL Java_org_brinovio_BrinoVioJNI_##name
+
+struct Object;
+typedef std::shared_ptr<Object> SP;
+
+struct Object {
+  virtual ~Object() = default;
+  // Value objects (dates, lists, handles, ...) are copied when kept; shared objects are shared.
+  virtual SP copy() const { return nullptr; }
+};
+template <class T> struct Value : Object {
+  SP copy() const override { return std::make_shared<T>(static_cast<const T&>(*this)); }
+};
+
+struct NullArg : std::runtime_error {
+  NullArg() : std::runtime_error("null value passed where an object is required") {}
+};
+struct JavaPending {};  // a Java exception is already pending
+
+// --- pointers ---------------------------------------------------------------------------------
+inline SP& ref(jlong p) {
+  if (!p) throw NullArg();
+  return *reinterpret_cast<SP*>(p);
+}
+template <class T> std::shared_ptr<T> cast(const SP& s, bool nullable) {
+  if (!s) {
+    if (nullable) return nullptr;
+    throw NullArg();
+  }
+  auto t = std::dynamic_pointer_cast<T>(s);
+  if (!t) throw std::runtime_error("the stand-in cannot use this object here");
+  return t;
+}
+// A value argument (null throws NullPointerException), and a shared one (null means none).
+template <class T> T& val(jlong p) { return *cast<T>(ref(p), false); }
+template <class T> std::shared_ptr<T> shared(jlong p) { return p ? cast<T>(ref(p), true) : nullptr; }
+// What an object keeps of an argument: a copy of a value, the same shared object, or null.
+inline SP keep(jlong p) {
+  if (!p) return nullptr;
+  SP s = ref(p), c = s ? s->copy() : nullptr;
+  return c ? c : s;
+}
+// A new owned pointer (0 for none), or a view of one the parent keeps (not owned by Java).
+inline jlong own(SP s) { return s ? reinterpret_cast<jlong>(new SP(std::move(s))) : 0; }
+inline jlong view(SP& s) { return reinterpret_cast<jlong>(&s); }
+template <class T, class... A> jlong make(A&&... a) { return own(std::make_shared<T>(std::forward<A>(a)...)); }
+
+// --- exceptions -------------------------------------------------------------------------------
+inline void throwJava(JNIEnv* env, const char* cls, const std::string& msg) {
+  if (!env->ExceptionCheck()) env->ThrowNew(env->FindClass(cls), msg.c_str());
+}
+template <class F> auto guard(JNIEnv* env, F f) -> decltype(f()) {
+  try {
+    return f();
+  } catch (JavaPending&) {
+  } catch (NullArg& e) {
+    throwJava(env, "java/lang/NullPointerException", e.what());
+  } catch (std::out_of_range& e) {
+    throwJava(env, "java/lang/IndexOutOfBoundsException", e.what());
+  } catch (std::exception& e) {
+    throwJava(env, "java/lang/RuntimeException", e.what());
+  }
+  return decltype(f())();
+}
+inline std::runtime_error notComputed(const std::string& what) {
+  return std::runtime_error(what + ": the native stand-in does not compute this");
+}
+inline void require(bool ok, const std::string& msg) {
+  if (!ok) throw std::runtime_error(msg);
+}
+
+// --- plain stand-ins: keep what the constructor was given -------------------------------------
+struct Rec : Object {
+  std::string kind;
+  std::vector<double> num;       // numbers, enums and flags in argument order
+  std::vector<SP> obj;           // object arguments in argument order (null where none)
+  std::vector<std::string> str;  // strings in argument order
+  std::vector<SP> extra;         // what methods hand out as views
+};
+inline void put(JNIEnv*, Rec&) {}
+template <class... R> void put(JNIEnv* env, Rec& r, jlong p, jobject, R... rest);
+template <class... R> void put(JNIEnv* env, Rec& r, jstring s, R... rest);
+template <class T, class... R> void put(JNIEnv* env, Rec& r, T x, R... rest) {
+  r.num.push_back(double(x));
+  put(env, r, rest...);
+}
+template <class... R> void put(JNIEnv* env, Rec& r, jlong p, jobject, R... rest) {
+  r.obj.push_back(keep(p));
+  put(env, r, rest...);
+}
+template <class... R> void put(JNIEnv* env, Rec& r, jstring s, R... rest) {
+  const char* c = env->GetStringUTFChars(s, nullptr);
+  r.str.push_back(c);
+  env->ReleaseStringUTFChars(s, c);
+  put(env, r, rest...);
+}
+template <class... A> std::shared_ptr<Rec> record(JNIEnv* env, const char* kind, A... a) {
+  auto r = std::make_shared<Rec>();
+  r->kind = kind;
+  put(env, *r, a...);
+  return r;
+}
+inline Rec& rec(jlong p) { return val<Rec>(p); }
+
+// --- Java callbacks ---------------------------------------------------------------------------
+inline double callValue(JNIEnv* env, jobject f, double x) {
+  if (!f) throw NullArg();
+  jclass c = env->GetObjectClass(f);
+  double y = env->CallDoubleMethod(f, env->GetMethodID(c, "value", "(D)D"), x);
+  env->DeleteLocalRef(c);
+  if (env->ExceptionCheck()) throw JavaPending();
+  return y;
+}
+// A Java function kept by a native object for later calls (a global reference).
+struct JavaFunction : Object {
+  JavaVM* vm;
+  jobject fn;
+  JavaFunction(JNIEnv* env, jobject f) {
+    if (!f) throw NullArg();
+    env->GetJavaVM(&vm);
+    fn = env->NewGlobalRef(f);
+  }
+  ~JavaFunction() {
+    JNIEnv* env;
+    if (vm->GetEnv(reinterpret_cast<void**>(&env), JNI_VERSION_1_6) == JNI_OK) env->DeleteGlobalRef(fn);
+  }
+  double operator()(double x) const {
+    JNIEnv* env;
+    vm->GetEnv(reinterpret_cast<void**>(&env), JNI_VERSION_1_6);
+    return callValue(env, fn, x);
+  }
+};
+
+// --- lifecycle macros -------------------------------------------------------------------------
+#define DEL(m) \
+  FN(void, delete_1##m)(JNIEnv*, jclass, jlong p) { delete reinterpret_cast<SP*>(p); }
+#define UPCAST(m) \
+  FN(jlong, m##_1SWIGUpcast)(JNIEnv*, jclass, jlong p) { return p; }
+#define SPUPCAST(m) \
+  FN(jlong, m##_1SWIGSmartPtrUpcast)(JNIEnv*, jclass, jlong p) { \
+    return p ? own(*reinterpret_cast<SP*>(p)) : 0; \
+  }
+// A class whose Java side only frees it and sees it through a base.
+#define SHARED_CLASS(m) DEL(m) SPUPCAST(m)
+#define VALUE_CLASS(m) DEL(m) UPCAST(m)
+
+// --- lists --------------------------------------------------------------------------------------
+template <class T> struct List : Value<List<T>> {
+  std::vector<T> v;
+  void check(jint i, size_t n) const {
+    if (i < 0 || size_t(i) >= n) throw std::out_of_range("list index out of range");
+  }
+};
+typedef List<double> DoubleList;
+typedef List<SP> ObjectList;
+template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
+
+// Lists of numbers: J is the JNI element type, T the stored type.
+#define LIST_OF_NUMBERS(m, J, T) \
+  DEL(m) \
+  FN(jlong, new_1##m##_1_1SWIG_10)(JNIEnv*, jclass) { return make<List<T>>(); } \
+  FN(jlong, new_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong o, jobject) { \
+    return guard(env, [&] { return make<List<T>>(list<T>(o)); }); \
+  } \
+  FN(jlong, new_1##m##_1_1SWIG_12)(JNIEnv* env, jclass, jint n, J x) { \
+    return guard(env, [&] { \
+      if (n < 0) throw std::out_of_range("negative list size"); \
+      auto l = std::make_shared<List<T>>(); \
+      l->v.assign(n, T(x)); \
+      return own(l); \
+    }); \
+  } \
+  LIST_COMMON(m, T) \
+  FN(void, m##_1doAdd_1_1SWIG_10)(JNIEnv* env, jclass, jlong p, jobject, J x) { \
+    guard(env, [&] { list<T>(p).v.push_back(T(x)); }); \
+  } \
+  FN(void, m##_1doAdd_1_1SWIG_11)(JNIEnv* env, jclass, jlong p, jobject, jint i, J x) { \
+    guard(env, [&] { \
+      auto& l = list<T>(p); \
+      l.check(i, l.v.size() + 1); \
+      l.v.insert(l.v.begin() + i, T(x)); \
+    }); \
+  } \
+  FN(J, m##_1doRemove)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
+    return guard(env, [&] { \
+      auto& l = list<T>(p); \
+      l.check(i, l.v.size()); \
+      J x = J(l.v[i]); \
+      l.v.erase(l.v.begin() + i); \
+      return x; \
+    }); \
+  } \
+  FN(J, m##_1doGet)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
+    return guard(env, [&] { \
+      auto& l = list<T>(p); \
+      l.check(i, l.v.size()); \
+      return J(l.v[i]); \
+    }); \
+  } \
+  FN(J, m##_1doSet)(JNIEnv* env, jclass, jlong p, jobject, jint i, J x) { \
+    return guard(env, [&] { \
+      auto& l = list<T>(p); \
+      l.check(i, l.v.size()); \
+      J old = J(l.v[i]); \
+      l.v[i] = T(x); \
+      return old; \
+    }); \
+  }
+
+#define LIST_COMMON(m, T) \
+  FN(jboolean, m##_1isEmpty)(JNIEnv* env, jclass, jlong p, jobject) { \
+    return guard(env, [&] { return jboolean(list<T>(p).v.empty()); }); \
+  } \
+  FN(void, m##_1clear)(JNIEnv* env, jclass, jlong p, jobject) { \
+    guard(env, [&] { list<T>(p).v.clear(); }); \
+  } \
+  FN(jint, m##_1doCapacity)(JNIEnv* env, jclass, jlong p, jobject) { \
+    return guard(env, [&] { return jint(list<T>(p).v.capacity()); }); \
+  } \
+  FN(void, m##_1doReserve)(JNIEnv* env, jclass, jlong p, jobject, jint n) { \
+    guard(env, [&] { \
+      if (n < 0) throw std::out_of_range("negative capacity"); \
+      list<T>(p).v.reserve(n); \
+    }); \
+  } \
+  FN(jint, m##_1doSize)(JNIEnv* env, jclass, jlong p, jobject) { \
+    return guard(env, [&] { return jint(list<T>(p).v.size()); }); \
+  } \
+  FN(void, m##_1doRemoveRange)(JNIEnv* env, jclass, jlong p, jobject, jint a, jint b) { \
+    guard(env, [&] { \
+      auto& l = list<T>(p); \
+      if (a < 0 || b > jint(l.v.size()) || a > b) throw std::out_of_range("list range out of bounds"); \
+      l.v.erase(l.v.begin() + a, l.v.begin() + b); \
+    }); \
+  }
+
+// Lists of objects. VALUE: elements are copied in and read back as views of the list's slots;
+// SHARED: elements are the same shared objects, read back as new owned pointers.
+#define LIST_OF_OBJECTS(m, GET) \
+  DEL(m) \
+  FN(jlong, new_1##m##_1_1SWIG_10)(JNIEnv*, jclass) { return make<ObjectList>(); } \
+  FN(jlong, new_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong o, jobject) { \
+    return guard(env, [&] { \
+      auto l = std::make_shared<ObjectList>(); \
+      for (auto& e : list<SP>(o).v) l->v.push_back(e && e->copy() ? e->copy() : e); \
+      return own(l); \
+    }); \
+  } \
+  FN(jlong, new_1##m##_1_1SWIG_12)(JNIEnv* env, jclass, jint n, jlong x, jobject) { \
+    return guard(env, [&] { \
+      if (n < 0) throw std::out_of_range("negative list size"); \
+      auto l = std::make_shared<ObjectList>(); \
+      for (jint i = 0; i < n; i++) l->v.push_back(keep(x)); \
+      return own(l); \
+    }); \
+  } \
+  LIST_COMMON(m, SP) \
+  FN(void, m##_1doAdd_1_1SWIG_10)(JNIEnv* env, jclass, jlong p, jobject, jlong x, jobject) { \
+    guard(env, [&] { list<SP>(p).v.push_back(keep(x)); }); \
+  } \
+  FN(void, m##_1doAdd_1_1SWIG_11)(JNIEnv* env, jclass, jlong p, jobject, jint i, jlong x, jobject) { \
+    guard(env, [&] { \
+      auto& l = list<SP>(p); \
+      l.check(i, l.v.size() + 1); \
+      l.v.insert(l.v.begin() + i, keep(x)); \
+    }); \
+  } \
+  FN(jlong, m##_1doRemove)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
+    return guard(env, [&] { \
+      auto& l = list<SP>(p); \
+      l.check(i, l.v.size()); \
+      SP x = l.v[i]; \
+      l.v.erase(l.v.begin() + i); \
+      return own(x); \
+    }); \
+  } \
+  FN(jlong, m##_1doGet)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
+    return guard(env, [&] { \
+      auto& l = list<SP>(p); \
+      l.check(i, l.v.size()); \
+      return GET(l.v[i]); \
+    }); \
+  } \
+  FN(jlong, m##_1doSet)(JNIEnv* env, jclass, jlong p, jobject, jint i, jlong x, jobject) { \
+    return guard(env, [&] { \
+      auto& l = list<SP>(p); \
+      l.check(i, l.v.size()); \
+      SP old = l.v[i]; \
+      l.v[i] = keep(x); \
+      return own(old); \
+    }); \
+  }
+#define VALUE_LIST(m) LIST_OF_OBJECTS(m, view)
+#define SHARED_LIST(m) LIST_OF_OBJECTS(m, own)
+
+// --- dates and periods --------------------------------------------------------------------------
+enum TimeUnit { Days, Weeks, Months, Years };
+enum BusinessDayConvention { Following, ModifiedFollowing, Preceding, ModifiedPreceding, Unadjusted,
+                             HalfMonthModifiedFollowing, Nearest };
+
+struct Date : Value<Date> {
+  int serial;  // days since 31 December 1899 (1 January 1900 is 1)
+  explicit Date(int s = 0) : serial(s) {}
+  Date(int d, int m, int y);
+  int day() const;
+  int month() const;
+  int year() const;
+  int weekday() const { return (serial % 7) + 1; }  // 1 Sunday ... 7 Saturday
+};
+bool isLeap(int y);
+int monthLength(int m, int y);
+
+struct Period : Value<Period> {
+  int length;
+  TimeUnit units;
+  Period(int n = 0, TimeUnit u = Days) : length(n), units(u) {}
+  double years() const;  // in years, for month and year periods; weeks and days by 365
+};
+Date operator+(const Date& d, const Period& p);
+inline Date& date(jlong p) { return val<Date>(p); }
+inline Period& period(jlong p) { return val<Period>(p); }
+// The evaluation date: today unless set.
+Date evaluationDate();
+
+// Calendars know weekends only, no holiday tables.
+struct Calendar : Value<Calendar> {
+  std::string name;
+  explicit Calendar(std::string n = "weekends only") : name(std::move(n)) {}
+  bool isBusinessDay(const Date& d) const { return d.weekday() != 1 && d.weekday() != 7; }
+  Date adjust(const Date& d, int convention) const;
+  Date advance(const Date& d, const Period& p, int convention, bool endOfMonth = false) const;
+};
+
+// SimpleDayCounter: whole months give months / 12, other distances actual days / 365.
+struct DayCounter : Value<DayCounter> {
+  std::string name;
+  explicit DayCounter(std::string n = "Simple") : name(std::move(n)) {}
+  double yearFraction(const Date& a, const Date& b) const;
+};
+
+struct Schedule : Value<Schedule> {
+  std::vector<Date> dates;
+  Calendar calendar;
+  int convention = Unadjusted;
+  Period tenor;
+  Schedule() = default;
+  explicit Schedule(std::vector<Date> d) : dates(std::move(d)) {}
+  // Steps from start to end by tenor, adjusted on the calendar.
+  static Schedule generate(const Date& start, const Date& end, const Period& tenor, const Calendar& cal,
+                           int convention);
+};
+std::vector<Date> datesOf(jlong dateVector);  // a DateVector's dates
+jlong newDateVector(const std::vector<Date>& d);
+std::vector<double> doublesOf(jlong doubleVector);
+jlong newDoubleVector(const std::vector<double>& v);
+
+// --- arrays, matrices ---------------------------------------------------------------------------
+struct Array : Value<Array> {
+  std::vector<double> v;
+  Array(size_t n = 0, double x = 0) : v(n, x) {}
+};
+struct Matrix : Value<Matrix> {
+  size_t rows, cols;
+  std::vector<double> v;
+  Matrix(size_t r = 0, size_t c = 0, double x = 0) : rows(r), cols(c), v(r * c, x) {}
+  double& at(size_t i, size_t j) {
+    if (i >= rows || j >= cols) throw std::out_of_range("matrix index out of range");
+    return v[i * cols + j];
+  }
+};
+inline Array& array(jlong p) { return val<Array>(p); }
+inline Matrix& matrix(jlong p) { return val<Matrix>(p); }
+
+// --- quotes and handles -------------------------------------------------------------------------
+struct QuoteObj : Object {
+  virtual double value() const = 0;
+  virtual bool isValid() const { return true; }
+};
+struct SimpleQuote : QuoteObj {
+  double x;
+  explicit SimpleQuote(double v) : x(v) {}
+  double value() const override { return x; }
+};
+// A handle: copies share one link, so relinking is seen by every holder.
+struct Handle : Value<Handle> {
+  std::shared_ptr<SP> link = std::make_shared<SP>();
+  Handle() = default;
+  explicit Handle(SP target) { *link = std::move(target); }
+  bool empty() const { return !*link; }
+  template <class T> std::shared_ptr<T> get() const {
+    if (!*link) throw std::runtime_error("empty Handle cannot be dereferenced");
+    return cast<T>(*link, false);
+  }
+};
+inline Handle& handle(jlong p) { return val<Handle>(p); }
+double quoteValue(const Handle& h);
+
+// --- curves -------------------------------------------------------------------------------------
+struct YieldCurve : Object {
+  Date reference;
+  DayCounter dayCounter;
+  virtual double discount(double t) const = 0;
+  double discount(const Date& d) const { return discount(dayCounter.yearFraction(reference, d)); }
+  // Simply compounded forward rate between two dates.
+  double forwardRate(const Date& a, const Date& b, const DayCounter& dc) const {
+    double tau = dc.yearFraction(a, b);
+    return (discount(a) / discount(b) - 1) / tau;
+  }
+};
+
+// --- cash flows and indexes, shared by several parts ---------------------------------------------
+struct CashFlowObj : Object {
+  virtual Date date() const = 0;
+  virtual double amount() const = 0;
+};
+// A fixed-rate coupon paying nominal x (compound factor - 1) over [start, end) (cash flows part).
+std::shared_ptr<CashFlowObj> makeFixedRateCoupon(const Date& payment, double nominal, double rate,
+                                                 const DayCounter& dc, const Date& start, const Date& end);
+// An interest-rate index's terms (rates part builds them; others read them).
+struct IndexObj : Object {
+  std::string name;
+  Period tenor;
+  int fixingDays = 0;
+  Calendar calendar;
+  int convention = Following;
+  bool endOfMonth = false;
+  DayCounter dayCounter;
+  Handle forecasting;  // the forecasting curve (a YieldCurve), possibly empty
+};
