@@ -440,3 +440,23 @@ struct IndexObj : Object {
   DayCounter dayCounter;
   Handle forecasting;  // the forecasting curve (a YieldCurve), possibly empty
 };
+
+// --- small values several parts create or read ----------------------------------------------------
+struct EndCriteria : Value<EndCriteria> {
+  double maxIterations = 0, maxStationaryStateIterations = 0, rootEpsilon = 0, functionEpsilon = 0,
+         gradientNormEpsilon = 0;
+};
+enum Compounding { Simple, Compounded, Continuous, SimpleThenCompounded, CompoundedThenSimple };
+struct InterestRate : Value<InterestRate> {
+  double rate = 0;
+  DayCounter dayCounter;
+  int compounding = Simple;
+  int frequency = 1;
+};
+struct Sample : Value<Sample> {
+  double value = 0, weight = 1;
+};
+struct NodePair : Value<NodePair> {
+  Date first;
+  double second = 0;
+};
