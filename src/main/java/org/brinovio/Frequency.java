@@ -34,7 +34,7 @@ public final class Frequency {
 
 	public static Frequency swigToEnum(int swigValue) {
 		// The direct index lookup only hits when a constant's value equals its array position, and
-		// none do here. For example, swigToEnum(2) finds Annual (value 1) at index 2, so it falls
+		// only Bimonthly (value 6 at index 6) does here. For example, swigToEnum(2) finds Annual (value 1) at index 2, so it falls
 		// through to the scan and returns Semiannual. A value of -1 fails the bounds test and is
 		// found by the scan as NoFrequency.
 		if ( (swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue))
