@@ -1,6 +1,9 @@
 // Stand-in for the native library: processes, models, options, payoffs and the other plain stand-ins.
 #include "stand_in.h"
 
+// No Java call attaches a pricing engine, so instrument results fail as they do without one.
+static std::runtime_error noEngine() { return std::runtime_error("null pricing engine"); }
+
 SHARED_CLASS(BasketPayoff)
 
 SHARED_CLASS(BlackKarasinski)
@@ -14,7 +17,7 @@ FN(jlong, new_1BlackKarasinski_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobjec
   return guard(env, [&] { ref(a1); return own(record(env, "BlackKarasinski", a1, a1_)); });
 }
 FN(jlong, BlackKarasinski_1termStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("BlackKarasinski.termStructure"); });
+  return guard(env, [&] { return view(rec(a1).obj.at(0)); });
 }
 
 SHARED_CLASS(BlackProcess)
@@ -78,12 +81,17 @@ FN(jlong, new_1ExtendedCoxIngersollRoss_1_1SWIG_14)(JNIEnv* env, jclass, jlong a
   return guard(env, [&] { ref(a1); return own(record(env, "ExtendedCoxIngersollRoss", a1, a1_)); });
 }
 FN(jlong, ExtendedCoxIngersollRoss_1termStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ExtendedCoxIngersollRoss.termStructure"); });
+  return guard(env, [&] { return view(rec(a1).obj.at(0)); });
 }
 
 SHARED_CLASS(ExtendedOrnsteinUhlenbeckProcess)
 FN(jlong, new_1ExtendedOrnsteinUhlenbeckProcess)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a4); return own(record(env, "ExtendedOrnsteinUhlenbeckProcess", a1, a2, a3, a4, a4_)); });
+  return guard(env, [&] {
+    ref(a4);
+    auto r = record(env, "ExtendedOrnsteinUhlenbeckProcess", a1, a2, a3);
+    r->obj.push_back(std::make_shared<JavaFunction>(env, a4_));
+    return own(r);
+  });
 }
 
 SHARED_CLASS(ForwardVanillaOption)
@@ -140,16 +148,16 @@ FN(jlong, new_1MargrabeOption)(JNIEnv* env, jclass, jint a1, jint a2, jlong a3, 
   return guard(env, [&] { return own(record(env, "MargrabeOption", a1, a2, a3, a3_)); });
 }
 FN(jdouble, MargrabeOption_1delta1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("MargrabeOption.delta1"); });
+  return guard(env, [&]() -> jdouble { throw noEngine(); });
 }
 FN(jdouble, MargrabeOption_1delta2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("MargrabeOption.delta2"); });
+  return guard(env, [&]() -> jdouble { throw noEngine(); });
 }
 FN(jdouble, MargrabeOption_1gamma1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("MargrabeOption.gamma1"); });
+  return guard(env, [&]() -> jdouble { throw noEngine(); });
 }
 FN(jdouble, MargrabeOption_1gamma2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("MargrabeOption.gamma2"); });
+  return guard(env, [&]() -> jdouble { throw noEngine(); });
 }
 
 SHARED_CLASS(MultiAssetOption)
