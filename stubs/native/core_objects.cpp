@@ -1,423 +1,279 @@
 // Stand-in for the native library: lists, handles, quotes, dates, periods, calendars, day counters, schedules, arrays and matrices.
 #include "stand_in.h"
 
+// --- arrays and matrices ------------------------------------------------------------------------
+static size_t extent(jlong n) {
+  if (n < 0) throw std::out_of_range("negative size");
+  return size_t(n);
+}
+static double& at(Array& a, jlong i) {
+  if (i < 0 || size_t(i) >= a.v.size()) throw std::out_of_range("array index out of range");
+  return a.v[i];
+}
+
 DEL(Array)
-FN(jlong, new_1Array_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1) {
-  return guard(env, [&] { return own(record(env, "Array", a1)); });
+FN(jlong, new_1Array_1_1SWIG_10)(JNIEnv* env, jclass, jlong n) {
+  return guard(env, [&] { return make<Array>(extent(n)); });
 }
-FN(jlong, new_1Array_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jdouble a2) {
-  return guard(env, [&] { return own(record(env, "Array", a1, a2)); });
+FN(jlong, new_1Array_1_1SWIG_11)(JNIEnv* env, jclass, jlong n, jdouble x) {
+  return guard(env, [&] { return make<Array>(extent(n), x); });
 }
-FN(jdouble, Array_1get)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
-  return guard(env, [&]() -> jdouble { throw notComputed("Array.get"); });
+FN(jdouble, Array_1get)(JNIEnv* env, jclass, jlong p, jobject, jlong i) {
+  return guard(env, [&] { return at(array(p), i); });
 }
-FN(void, Array_1set)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jdouble a3) {
-  return guard(env, [&]() -> void { throw notComputed("Array.set"); });
+FN(void, Array_1set)(JNIEnv* env, jclass, jlong p, jobject, jlong i, jdouble x) {
+  guard(env, [&] { at(array(p), i) = x; });
 }
-FN(jlong, Array_1size)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("Array.size"); });
-}
-
-SHARED_LIST(BlackCalibrationHelperVector)
-
-DEL(BlackVolTermStructureHandle)
-
-SHARED_LIST(BondHelperVector)
-
-DEL(Calendar)
-
-VALUE_CLASS(CeilingTruncation)
-FN(jlong, new_1CeilingTruncation_1_1SWIG_10)(JNIEnv* env, jclass, jint a1, jint a2) {
-  return guard(env, [&] { return own(record(env, "CeilingTruncation", a1, a2)); });
-}
-FN(jlong, new_1CeilingTruncation_1_1SWIG_11)(JNIEnv* env, jclass, jint a1) {
-  return guard(env, [&] { return own(record(env, "CeilingTruncation", a1)); });
-}
-
-SHARED_LIST(CmsCouponPricerVector)
-
-DEL(Currency)
-
-DEL(Date)
-FN(jlong, new_1Date)(JNIEnv* env, jclass, jint a1, jint a2, jint a3) {
-  return guard(env, [&] { return own(record(env, "Date", a1, a2, a3)); });
-}
-FN(jint, Date_1dayOfMonth)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("Date.dayOfMonth"); });
-}
-FN(jint, Date_1month)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("Date.month"); });
-}
-FN(jint, Date_1year)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("Date.year"); });
-}
-
-VALUE_LIST(DateVector)
-
-DEL(DayCounter)
-
-DEL(DefaultProbabilityTermStructureHandle)
-
-DEL(DeltaVolQuoteHandle)
-
-SHARED_LIST(DividendSchedule)
-
-LIST_OF_NUMBERS(DoubleVector, jdouble, double)
-
-VALUE_LIST(DoubleVectorVector)
-
-DEL(EndCriteria)
-FN(jlong, new_1EndCriteria)(JNIEnv* env, jclass, jlong a1, jlong a2, jdouble a3, jdouble a4, jdouble a5) {
-  return guard(env, [&] { return own(record(env, "EndCriteria", a1, a2, a3, a4, a5)); });
-}
-
-VALUE_CLASS(FIMCurrency)
-FN(jlong, new_1FIMCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "FIMCurrency")); });
-}
-
-VALUE_CLASS(FRFCurrency)
-FN(jlong, new_1FRFCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "FRFCurrency")); });
-}
-
-SHARED_LIST(FdmStepConditionVector)
-
-VALUE_CLASS(Finland)
-FN(jlong, new_1Finland)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "Finland")); });
-}
-
-SHARED_LIST(GeneralizedBlackScholesProcessVector)
-
-VALUE_CLASS(HKDCurrency)
-FN(jlong, new_1HKDCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "HKDCurrency")); });
-}
-
-VALUE_CLASS(HRKCurrency)
-FN(jlong, new_1HRKCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "HRKCurrency")); });
-}
-
-VALUE_CLASS(HUFCurrency)
-FN(jlong, new_1HUFCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "HUFCurrency")); });
-}
-
-VALUE_CLASS(IDRCurrency)
-FN(jlong, new_1IDRCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "IDRCurrency")); });
-}
-
-VALUE_CLASS(INRCurrency)
-FN(jlong, new_1INRCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "INRCurrency")); });
-}
-
-VALUE_CLASS(IRRCurrency)
-FN(jlong, new_1IRRCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "IRRCurrency")); });
-}
-
-SHARED_LIST(InstrumentVector)
-
-LIST_OF_NUMBERS(IntVector, jint, int)
-
-DEL(InterestRate)
-FN(jdouble, InterestRate_1rate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("InterestRate.rate"); });
-}
-
-SHARED_LIST(Leg)
-
-VALUE_CLASS(MADCurrency)
-FN(jlong, new_1MADCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "MADCurrency")); });
+FN(jlong, Array_1size)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jlong(array(p).v.size()); });
 }
 
 DEL(Matrix)
-FN(jlong, new_1Matrix_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2) {
-  return guard(env, [&] { return own(record(env, "Matrix", a1, a2)); });
+FN(jlong, new_1Matrix_1_1SWIG_10)(JNIEnv* env, jclass, jlong r, jlong c) {
+  return guard(env, [&] { return make<Matrix>(extent(r), extent(c)); });
 }
-FN(jlong, new_1Matrix_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jlong a2, jdouble a3) {
-  return guard(env, [&] { return own(record(env, "Matrix", a1, a2, a3)); });
+FN(jlong, new_1Matrix_1_1SWIG_11)(JNIEnv* env, jclass, jlong r, jlong c, jdouble x) {
+  return guard(env, [&] { return make<Matrix>(extent(r), extent(c), x); });
 }
-FN(jdouble, Matrix_1get)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3) {
-  return guard(env, [&]() -> jdouble { throw notComputed("Matrix.get"); });
+// Negative indexes wrap to huge ones, which at() rejects.
+FN(jdouble, Matrix_1get)(JNIEnv* env, jclass, jlong p, jobject, jlong i, jlong j) {
+  return guard(env, [&] { return matrix(p).at(i, j); });
 }
-FN(void, Matrix_1set)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jdouble a4) {
-  return guard(env, [&]() -> void { throw notComputed("Matrix.set"); });
+FN(void, Matrix_1set)(JNIEnv* env, jclass, jlong p, jobject, jlong i, jlong j, jdouble x) {
+  guard(env, [&] { matrix(p).at(i, j) = x; });
 }
-FN(jlong, Matrix_1rows)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("Matrix.rows"); });
+FN(jlong, Matrix_1rows)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jlong(matrix(p).rows); });
 }
-FN(jlong, Matrix_1columns)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("Matrix.columns"); });
-}
-
-VALUE_CLASS(NGNCurrency)
-FN(jlong, new_1NGNCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "NGNCurrency")); });
+FN(jlong, Matrix_1columns)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jlong(matrix(p).cols); });
 }
 
-VALUE_CLASS(NPRCurrency)
-FN(jlong, new_1NPRCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "NPRCurrency")); });
-}
+// --- lists --------------------------------------------------------------------------------------
+LIST_OF_NUMBERS(DoubleVector, jdouble, double)
+LIST_OF_NUMBERS(IntVector, jint, int)
+LIST_OF_NUMBERS(SampleRealVector, jdouble, double)
+LIST_OF_NUMBERS(UnsignedIntVector, jlong, double)
 
-VALUE_CLASS(NZDCurrency)
-FN(jlong, new_1NZDCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "NZDCurrency")); });
-}
-
-DEL(NodePair)
-FN(jlong, NodePair_1getFirst)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NodePair.getFirst"); });
-}
-FN(jdouble, NodePair_1getSecond)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("NodePair.getSecond"); });
-}
-
+VALUE_LIST(DateVector)
+VALUE_LIST(DoubleVectorVector)
 VALUE_LIST(NodeVector)
+VALUE_LIST(PeriodVector)
+VALUE_LIST(QuoteHandleVector)
+VALUE_LIST(QuoteHandleVectorVector)
+VALUE_LIST(RelinkableQuoteHandleVector)
 
-DEL(Observable)
+SHARED_LIST(BlackCalibrationHelperVector)
+SHARED_LIST(BondHelperVector)
+SHARED_LIST(CmsCouponPricerVector)
+SHARED_LIST(DividendSchedule)
+SHARED_LIST(FdmStepConditionVector)
+SHARED_LIST(GeneralizedBlackScholesProcessVector)
+SHARED_LIST(InstrumentVector)
+SHARED_LIST(Leg)
+SHARED_LIST(RateHelperVector)
+SHARED_LIST(SwapIndexVector)
 
-DEL(OptionletVolatilityStructureHandle)
-FN(jlong, new_1OptionletVolatilityStructureHandle)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "OptionletVolatilityStructureHandle")); });
+// --- dates, periods, calendars, day counters, schedules -------------------------------------------
+DEL(Date)
+FN(jlong, new_1Date)(JNIEnv* env, jclass, jint d, jint m, jint y) {
+  return guard(env, [&] { return make<Date>(d, m, y); });
+}
+FN(jint, Date_1dayOfMonth)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jint(date(p).day()); });
+}
+FN(jint, Date_1month)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jint(date(p).month()); });
+}
+FN(jint, Date_1year)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jint(date(p).year()); });
 }
 
 DEL(Period)
-FN(jlong, new_1Period)(JNIEnv* env, jclass, jint a1, jint a2) {
-  return guard(env, [&] { return own(record(env, "Period", a1, a2)); });
+FN(jlong, new_1Period)(JNIEnv* env, jclass, jint n, jint u) {
+  return guard(env, [&] { return make<Period>(n, TimeUnit(u)); });
 }
-FN(jint, Period_1length)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("Period.length"); });
+FN(jint, Period_1length)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jint(period(p).length); });
 }
-FN(jint, Period_1units)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("Period.units"); });
+FN(jint, Period_1units)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jint(period(p).units); });
 }
 
-VALUE_LIST(PeriodVector)
+DEL(Calendar)
+VALUE_CLASS(Finland)
+FN(jlong, new_1Finland)(JNIEnv* env, jclass) {
+  return guard(env, [&] { return make<Calendar>("Finland"); });
+}
+
+DEL(DayCounter)
+VALUE_CLASS(SimpleDayCounter)
+FN(jlong, new_1SimpleDayCounter)(JNIEnv* env, jclass) {
+  return guard(env, [&] { return make<DayCounter>("Simple"); });
+}
+
+DEL(Schedule)
+FN(jlong, new_1Schedule)(JNIEnv* env, jclass, jlong dates, jobject) {
+  return guard(env, [&] { return make<Schedule>(datesOf(dates)); });
+}
+
+// --- small values ---------------------------------------------------------------------------------
+DEL(EndCriteria)
+FN(jlong, new_1EndCriteria)(JNIEnv* env, jclass, jlong maxIt, jlong maxStationary, jdouble rootEps,
+                            jdouble functionEps, jdouble gradientEps) {
+  return guard(env, [&] {
+    auto e = std::make_shared<EndCriteria>();
+    e->maxIterations = double(maxIt);
+    e->maxStationaryStateIterations = double(maxStationary);
+    e->rootEpsilon = rootEps;
+    e->functionEpsilon = functionEps;
+    e->gradientNormEpsilon = gradientEps;
+    return own(e);
+  });
+}
+
+DEL(SampleNumber)
+FN(jdouble, SampleNumber_1value)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return val<Sample>(p).value; });
+}
+FN(jdouble, SampleNumber_1weight)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return val<Sample>(p).weight; });
+}
+
+DEL(InterestRate)
+FN(jdouble, InterestRate_1rate)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return val<InterestRate>(p).rate; });
+}
+
+DEL(NodePair)
+FN(jlong, NodePair_1getFirst)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return make<Date>(val<NodePair>(p).first); });
+}
+FN(jdouble, NodePair_1getSecond)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return val<NodePair>(p).second; });
+}
+
+// A currency keeps its code only: a Rec of kind "Currency" whose str[0] is the code.
+DEL(Currency)
+#define CURRENCY(code) \
+  VALUE_CLASS(code##Currency) \
+  FN(jlong, new_1##code##Currency)(JNIEnv* env, jclass) { \
+    return guard(env, [&] { \
+      auto r = record(env, "Currency"); \
+      r->str.push_back(#code); \
+      return own(r); \
+    }); \
+  }
+CURRENCY(FIM)
+CURRENCY(FRF)
+CURRENCY(HKD)
+CURRENCY(HRK)
+CURRENCY(HUF)
+CURRENCY(IDR)
+CURRENCY(INR)
+CURRENCY(IRR)
+CURRENCY(MAD)
+CURRENCY(NGN)
+CURRENCY(NPR)
+CURRENCY(NZD)
+CURRENCY(ZAR)
+CURRENCY(ZEC)
+CURRENCY(ZMW)
+
+// Rounding has no method on the Java side: CeilingTruncation keeps precision and digit (5 by default).
+DEL(Rounding)
+VALUE_CLASS(CeilingTruncation)
+FN(jlong, new_1CeilingTruncation_1_1SWIG_10)(JNIEnv* env, jclass, jint precision, jint digit) {
+  return guard(env, [&] { return own(record(env, "CeilingTruncation", precision, digit)); });
+}
+FN(jlong, new_1CeilingTruncation_1_1SWIG_11)(JNIEnv* env, jclass, jint precision) {
+  return guard(env, [&] { return own(record(env, "CeilingTruncation", precision, 5)); });
+}
+
+// The Java object itself arrives with each call that uses it (callValue).
+DEL(UnaryFunctionDelegate)
+FN(jlong, new_1UnaryFunctionDelegate)(JNIEnv* env, jclass) {
+  return guard(env, [&] { return make<Object>(); });
+}
 
 FN(jstring, QL_1JAVA_1INTERFACES_1get)(JNIEnv* env, jclass) {
-  return guard(env, [&]() -> jstring { throw notComputed("QL.JAVA_INTERFACES_get"); });
+  return env->NewStringUTF("org.brinovio.helpers.BrinoVioJNIHelpers.AutoCloseable");
 }
 
+// --- quotes -------------------------------------------------------------------------------------
+DEL(Observable)
 SHARED_CLASS(Quote)
-FN(jdouble, Quote_1value)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("Quote.value"); });
+FN(jdouble, Quote_1value)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return val<QuoteObj>(p).value(); });
 }
-FN(jboolean, Quote_1isValid)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("Quote.isValid"); });
+FN(jboolean, Quote_1isValid)(JNIEnv* env, jclass, jlong p, jobject) {
+  return guard(env, [&] { return jboolean(val<QuoteObj>(p).isValid()); });
+}
+SHARED_CLASS(SimpleQuote)
+FN(jlong, new_1SimpleQuote)(JNIEnv* env, jclass, jdouble x) {
+  return guard(env, [&] { return make<SimpleQuote>(x); });
+}
+
+// --- handles: they hold the target itself (null for none); copies share one link -----------------
+static SP target(jlong p) { return p ? ref(p) : nullptr; }
+
+#define RELINKABLE_HANDLE(m) \
+  VALUE_CLASS(Relinkable##m) \
+  FN(jlong, new_1Relinkable##m##_1_1SWIG_10)(JNIEnv* env, jclass) { \
+    return guard(env, [&] { return make<Handle>(); }); \
+  } \
+  FN(jlong, new_1Relinkable##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong t, jobject, jboolean) { \
+    return guard(env, [&] { return make<Handle>(target(t)); }); \
+  } \
+  FN(jlong, new_1Relinkable##m##_1_1SWIG_12)(JNIEnv* env, jclass, jlong t, jobject) { \
+    return guard(env, [&] { return make<Handle>(target(t)); }); \
+  } \
+  FN(void, Relinkable##m##_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong h, jobject, jlong t, jobject, jboolean) { \
+    guard(env, [&] { *handle(h).link = target(t); }); \
+  } \
+  FN(void, Relinkable##m##_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong h, jobject, jlong t, jobject) { \
+    guard(env, [&] { *handle(h).link = target(t); }); \
+  } \
+  FN(void, Relinkable##m##_1reset)(JNIEnv* env, jclass, jlong h, jobject) { \
+    guard(env, [&] { handle(h).link->reset(); }); \
+  }
+
+DEL(BlackVolTermStructureHandle)
+RELINKABLE_HANDLE(BlackVolTermStructureHandle)
+DEL(DefaultProbabilityTermStructureHandle)
+RELINKABLE_HANDLE(DefaultProbabilityTermStructureHandle)
+DEL(DeltaVolQuoteHandle)
+RELINKABLE_HANDLE(DeltaVolQuoteHandle)
+DEL(SwaptionVolatilityStructureHandle)
+RELINKABLE_HANDLE(SwaptionVolatilityStructureHandle)
+DEL(YieldTermStructureHandle)
+RELINKABLE_HANDLE(YieldTermStructureHandle)
+DEL(YoYInflationTermStructureHandle)
+RELINKABLE_HANDLE(YoYInflationTermStructureHandle)
+
+DEL(ZeroInflationTermStructureHandle)
+FN(jlong, new_1ZeroInflationTermStructureHandle)(JNIEnv* env, jclass) {
+  return guard(env, [&] { return make<Handle>(); });
+}
+DEL(OptionletVolatilityStructureHandle)
+FN(jlong, new_1OptionletVolatilityStructureHandle)(JNIEnv* env, jclass) {
+  return guard(env, [&] { return make<Handle>(); });
 }
 
 DEL(QuoteHandle)
 FN(jlong, new_1QuoteHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "QuoteHandle")); });
+  return guard(env, [&] { return make<Handle>(); });
 }
-FN(jlong, new_1QuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "QuoteHandle", a1, a1_)); });
+FN(jlong, new_1QuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong q, jobject) {
+  return guard(env, [&] { return make<Handle>(target(q)); });
 }
-
-VALUE_LIST(QuoteHandleVector)
-
-VALUE_LIST(QuoteHandleVectorVector)
-
-SHARED_LIST(RateHelperVector)
-
-VALUE_CLASS(RelinkableBlackVolTermStructureHandle)
-FN(jlong, new_1RelinkableBlackVolTermStructureHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableBlackVolTermStructureHandle")); });
-}
-FN(jlong, new_1RelinkableBlackVolTermStructureHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { return own(record(env, "RelinkableBlackVolTermStructureHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableBlackVolTermStructureHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "RelinkableBlackVolTermStructureHandle", a1, a1_)); });
-}
-FN(void, RelinkableBlackVolTermStructureHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableBlackVolTermStructureHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableBlackVolTermStructureHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableBlackVolTermStructureHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableBlackVolTermStructureHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableBlackVolTermStructureHandle.reset"); });
-}
-
-VALUE_CLASS(RelinkableDefaultProbabilityTermStructureHandle)
-FN(jlong, new_1RelinkableDefaultProbabilityTermStructureHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableDefaultProbabilityTermStructureHandle")); });
-}
-FN(jlong, new_1RelinkableDefaultProbabilityTermStructureHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableDefaultProbabilityTermStructureHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableDefaultProbabilityTermStructureHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableDefaultProbabilityTermStructureHandle", a1, a1_)); });
-}
-FN(void, RelinkableDefaultProbabilityTermStructureHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDefaultProbabilityTermStructureHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableDefaultProbabilityTermStructureHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDefaultProbabilityTermStructureHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableDefaultProbabilityTermStructureHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDefaultProbabilityTermStructureHandle.reset"); });
-}
-
-VALUE_CLASS(RelinkableDeltaVolQuoteHandle)
-FN(jlong, new_1RelinkableDeltaVolQuoteHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableDeltaVolQuoteHandle")); });
-}
-FN(jlong, new_1RelinkableDeltaVolQuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableDeltaVolQuoteHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableDeltaVolQuoteHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableDeltaVolQuoteHandle", a1, a1_)); });
-}
-FN(void, RelinkableDeltaVolQuoteHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDeltaVolQuoteHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableDeltaVolQuoteHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDeltaVolQuoteHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableDeltaVolQuoteHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableDeltaVolQuoteHandle.reset"); });
-}
-
 VALUE_CLASS(RelinkableQuoteHandle)
 FN(jlong, new_1RelinkableQuoteHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableQuoteHandle")); });
+  return guard(env, [&] { return make<Handle>(); });
 }
-FN(jlong, new_1RelinkableQuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "RelinkableQuoteHandle", a1, a1_)); });
+FN(jlong, new_1RelinkableQuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong q, jobject) {
+  return guard(env, [&] { return make<Handle>(target(q)); });
 }
-FN(void, RelinkableQuoteHandle_1linkTo)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableQuoteHandle.linkTo"); });
-}
-
-VALUE_LIST(RelinkableQuoteHandleVector)
-
-VALUE_CLASS(RelinkableSwaptionVolatilityStructureHandle)
-FN(jlong, new_1RelinkableSwaptionVolatilityStructureHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableSwaptionVolatilityStructureHandle")); });
-}
-FN(jlong, new_1RelinkableSwaptionVolatilityStructureHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { return own(record(env, "RelinkableSwaptionVolatilityStructureHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableSwaptionVolatilityStructureHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "RelinkableSwaptionVolatilityStructureHandle", a1, a1_)); });
-}
-FN(void, RelinkableSwaptionVolatilityStructureHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableSwaptionVolatilityStructureHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableSwaptionVolatilityStructureHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableSwaptionVolatilityStructureHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableSwaptionVolatilityStructureHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableSwaptionVolatilityStructureHandle.reset"); });
-}
-
-VALUE_CLASS(RelinkableYieldTermStructureHandle)
-FN(jlong, new_1RelinkableYieldTermStructureHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableYieldTermStructureHandle")); });
-}
-FN(jlong, new_1RelinkableYieldTermStructureHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { return own(record(env, "RelinkableYieldTermStructureHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableYieldTermStructureHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "RelinkableYieldTermStructureHandle", a1, a1_)); });
-}
-FN(void, RelinkableYieldTermStructureHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYieldTermStructureHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableYieldTermStructureHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYieldTermStructureHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableYieldTermStructureHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYieldTermStructureHandle.reset"); });
-}
-
-VALUE_CLASS(RelinkableYoYInflationTermStructureHandle)
-FN(jlong, new_1RelinkableYoYInflationTermStructureHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "RelinkableYoYInflationTermStructureHandle")); });
-}
-FN(jlong, new_1RelinkableYoYInflationTermStructureHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableYoYInflationTermStructureHandle", a1, a1_, a2)); });
-}
-FN(jlong, new_1RelinkableYoYInflationTermStructureHandle_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "RelinkableYoYInflationTermStructureHandle", a1, a1_)); });
-}
-FN(void, RelinkableYoYInflationTermStructureHandle_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jboolean a3) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYoYInflationTermStructureHandle.linkTo__SWIG_0"); });
-}
-FN(void, RelinkableYoYInflationTermStructureHandle_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYoYInflationTermStructureHandle.linkTo__SWIG_1"); });
-}
-FN(void, RelinkableYoYInflationTermStructureHandle_1reset)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> void { throw notComputed("RelinkableYoYInflationTermStructureHandle.reset"); });
-}
-
-DEL(Rounding)
-
-DEL(SampleNumber)
-FN(jdouble, SampleNumber_1value)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("SampleNumber.value"); });
-}
-FN(jdouble, SampleNumber_1weight)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("SampleNumber.weight"); });
-}
-
-LIST_OF_NUMBERS(SampleRealVector, jdouble, double)
-
-DEL(Schedule)
-FN(jlong, new_1Schedule)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "Schedule", a1, a1_)); });
-}
-
-VALUE_CLASS(SimpleDayCounter)
-FN(jlong, new_1SimpleDayCounter)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "SimpleDayCounter")); });
-}
-
-SHARED_CLASS(SimpleQuote)
-FN(jlong, new_1SimpleQuote)(JNIEnv* env, jclass, jdouble a1) {
-  return guard(env, [&] { return own(record(env, "SimpleQuote", a1)); });
-}
-
-SHARED_LIST(SwapIndexVector)
-
-DEL(SwaptionVolatilityStructureHandle)
-
-DEL(UnaryFunctionDelegate)
-FN(jlong, new_1UnaryFunctionDelegate)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "UnaryFunctionDelegate")); });
-}
-
-LIST_OF_NUMBERS(UnsignedIntVector, jlong, double)
-
-DEL(YieldTermStructureHandle)
-
-DEL(YoYInflationTermStructureHandle)
-
-VALUE_CLASS(ZARCurrency)
-FN(jlong, new_1ZARCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "ZARCurrency")); });
-}
-
-VALUE_CLASS(ZECCurrency)
-FN(jlong, new_1ZECCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "ZECCurrency")); });
-}
-
-VALUE_CLASS(ZMWCurrency)
-FN(jlong, new_1ZMWCurrency)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "ZMWCurrency")); });
-}
-
-DEL(ZeroInflationTermStructureHandle)
-FN(jlong, new_1ZeroInflationTermStructureHandle)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "ZeroInflationTermStructureHandle")); });
+FN(void, RelinkableQuoteHandle_1linkTo)(JNIEnv* env, jclass, jlong h, jobject, jlong q, jobject) {
+  guard(env, [&] { *handle(h).link = target(q); });
 }

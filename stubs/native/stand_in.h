@@ -247,9 +247,9 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
     }); \
   }
 
-// Lists of objects. VALUE: elements are copied in and read back as views of the list's slots;
+// Lists of objects. VALUE: elements are copied in (never null) and read back as views of the list's slots;
 // SHARED: elements are the same shared objects, read back as new owned pointers.
-#define LIST_OF_OBJECTS(m, GET) \
+#define LIST_OF_OBJECTS(m, GET, KEPT) \
   DEL(m) \
   FN(jlong, new_1##m##_1_1SWIG_10)(JNIEnv*, jclass) { return make<ObjectList>(); } \
   FN(jlong, new_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong o, jobject) { \
@@ -263,19 +263,19 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
     return guard(env, [&] { \
       if (n < 0) throw std::out_of_range("negative list size"); \
       auto l = std::make_shared<ObjectList>(); \
-      for (jint i = 0; i < n; i++) l->v.push_back(keep(x)); \
+      for (jint i = 0; i < n; i++) l->v.push_back(KEPT(x)); \
       return own(l); \
     }); \
   } \
   LIST_COMMON(m, SP) \
   FN(void, m##_1doAdd_1_1SWIG_10)(JNIEnv* env, jclass, jlong p, jobject, jlong x, jobject) { \
-    guard(env, [&] { list<SP>(p).v.push_back(keep(x)); }); \
+    guard(env, [&] { list<SP>(p).v.push_back(KEPT(x)); }); \
   } \
   FN(void, m##_1doAdd_1_1SWIG_11)(JNIEnv* env, jclass, jlong p, jobject, jint i, jlong x, jobject) { \
     guard(env, [&] { \
       auto& l = list<SP>(p); \
       l.check(i, l.v.size() + 1); \
-      l.v.insert(l.v.begin() + i, keep(x)); \
+      l.v.insert(l.v.begin() + i, KEPT(x)); \
     }); \
   } \
   FN(jlong, m##_1doRemove)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
@@ -299,12 +299,13 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
       auto& l = list<SP>(p); \
       l.check(i, l.v.size()); \
       SP old = l.v[i]; \
-      l.v[i] = keep(x); \
+      l.v[i] = KEPT(x); \
       return own(old); \
     }); \
   }
-#define VALUE_LIST(m) LIST_OF_OBJECTS(m, view)
-#define SHARED_LIST(m) LIST_OF_OBJECTS(m, own)
+inline SP keepValue(jlong p) { return ref(p), keep(p); }  // a value element may not be null
+#define VALUE_LIST(m) LIST_OF_OBJECTS(m, view, keepValue)
+#define SHARED_LIST(m) LIST_OF_OBJECTS(m, own, keep)
 
 // --- dates and periods --------------------------------------------------------------------------
 enum TimeUnit { Days, Weeks, Months, Years };
