@@ -1,32 +1,271 @@
 // Stand-in for the native library: yield curves, cash flows, coupons, bonds, dividends and inflation indexes.
 #include "stand_in.h"
 
+// Growth of one unit at rate r over t years under r's compounding.
+static double compound(const InterestRate& r, double t) {
+  double f = r.frequency;
+  require(r.compounding == Simple || r.compounding == Continuous || f > 0, "compounding needs a positive frequency");
+  switch (r.compounding) {
+    case Simple: return 1 + r.rate * t;
+    case Continuous: return std::exp(r.rate * t);
+    case Compounded: return std::pow(1 + r.rate / f, f * t);
+    case SimpleThenCompounded: return t <= 1 / f ? 1 + r.rate * t : std::pow(1 + r.rate / f, f * t);
+    default: return t <= 1 / f ? std::pow(1 + r.rate / f, f * t) : 1 + r.rate * t;
+  }
+}
+
+// --- curves on nodes: reference = first date, times by the day counter --------------------------
+enum NodeKind { BackwardFlatForwards, ForwardFlatForwards, CubicForwards, CubicZeros, LogCubicDiscounts };
+struct NodeCurve : YieldCurve {
+  int kind;
+  InterestRate zero;           // compounding of the zero rates (CubicZeros)
+  SP dates, data, times;       // handed out as views
+  std::vector<double> t, cum;  // node times; integral of the forwards up to each node
+  struct Cubic { double a, b, c, d; };  // a + b s + c s^2 + d s^3 on [t_i, t_i+1]
+  std::vector<Cubic> seg;
+
+  NodeCurve(int k, jlong dv, jlong yv, jlong dc, int compounding = Continuous, int frequency = 1) : kind(k) {
+    std::vector<Date> ds = datesOf(dv);
+    std::vector<double> y = doublesOf(yv);
+    size_t n = ds.size();
+    require(n >= 2, "a curve needs at least two dates");
+    require(y.size() == n, "dates and data differ in size");
+    dayCounter = val<DayCounter>(dc);
+    reference = ds[0];
+    zero.compounding = compounding;
+    zero.frequency = frequency;
+    for (size_t i = 0; i < n; i++) {
+      require(i == 0 || ds[i].serial > ds[i - 1].serial, "curve dates must be sorted and unique");
+      t.push_back(dayCounter.yearFraction(ds[0], ds[i]));
+      if (k == LogCubicDiscounts) {
+        require(y[i] > 0, "discount factors must be positive");
+        y[i] = std::log(y[i]);
+      }
+    }
+    dates = keep(dv);
+    data = keep(yv);
+    auto tl = std::make_shared<DoubleList>();
+    tl->v = t;
+    times = tl;
+    // Natural cubic spline: second derivatives m, zero at both ends (tridiagonal sweep).
+    std::vector<double> m(n, 0.0), diag(n), rhs(n);
+    bool cubic = k >= CubicForwards;
+    for (size_t i = 1; cubic && i + 1 < n; i++) {
+      double h0 = t[i] - t[i - 1], h1 = t[i + 1] - t[i];
+      diag[i] = 2 * (h0 + h1);
+      rhs[i] = 6 * ((y[i + 1] - y[i]) / h1 - (y[i] - y[i - 1]) / h0);
+      if (i > 1) {
+        double w = h0 / diag[i - 1];
+        diag[i] -= w * h0;
+        rhs[i] -= w * rhs[i - 1];
+      }
+    }
+    for (size_t i = n - 2; cubic && i >= 1; i--) m[i] = (rhs[i] - (t[i + 1] - t[i]) * m[i + 1]) / diag[i];
+    cum.push_back(0);
+    for (size_t i = 0; i + 1 < n; i++) {
+      double h = t[i + 1] - t[i];
+      if (cubic)
+        seg.push_back({y[i], (y[i + 1] - y[i]) / h - h * (2 * m[i] + m[i + 1]) / 6, m[i] / 2, (m[i + 1] - m[i]) / (6 * h)});
+      else
+        seg.push_back({k == BackwardFlatForwards ? y[i + 1] : y[i], 0, 0, 0});
+      cum.push_back(cum[i] + primitive(i, h));
+    }
+  }
+  double value(size_t i, double s) const { auto& q = seg[i]; return q.a + s * (q.b + s * (q.c + s * q.d)); }
+  double primitive(size_t i, double s) const {
+    auto& q = seg[i];
+    return s * (q.a + s * (q.b / 2 + s * (q.c / 3 + s * q.d / 4)));
+  }
+  double discount(double x) const override {
+    require(x >= 0 && x <= t.back() * (1 + 1e-12),
+            "time " + std::to_string(x) + " is outside the curve's range [0, " + std::to_string(t.back()) + "]");
+    size_t i = std::max<long>(std::upper_bound(t.begin(), t.end() - 1, x) - t.begin() - 1, 0);
+    double s = x - t[i];
+    switch (kind) {
+      case CubicZeros: {
+        InterestRate z = zero;
+        z.rate = value(i, s);
+        return 1 / compound(z, x);
+      }
+      case LogCubicDiscounts: return std::exp(value(i, s));
+      default: return std::exp(-cum[i] - primitive(i, s));
+    }
+  }
+  jlong nodes() const {
+    auto l = std::make_shared<ObjectList>();
+    auto& ds = cast<ObjectList>(dates, false)->v;
+    for (size_t i = 0; i < ds.size(); i++) {
+      auto p = std::make_shared<NodePair>();
+      p->first = *cast<Date>(ds[i], false);
+      p->second = cast<DoubleList>(data, false)->v[i];
+      l->v.push_back(p);
+    }
+    return own(l);
+  }
+};
+static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
+
+// Curves that read another curve through a handle each time; they take its reference date and
+// day counter when built (YieldCurve maps dates to times by its own members).
+static void follow(YieldCurve& c, const Handle& h) {
+  if (h.empty()) return;
+  auto base = h.get<YieldCurve>();
+  c.reference = base->reference;
+  c.dayCounter = base->dayCounter;
+}
+struct SpreadedCurve : YieldCurve {
+  Handle curve, spread;
+  double discount(double t) const override {
+    return curve.get<YieldCurve>()->discount(t) * std::exp(-quoteValue(spread) * t);
+  }
+};
+// Quanto-adjusted zero rate: dividend + risk-free - foreign + correlation * underlying vol * fx vol.
+struct QuantoCurve : YieldCurve {
+  Handle dividend, riskFree, foreign;
+  double correlation;
+  double discount(double t) const override {
+    if (correlation != 0) throw notComputed("QuantoTermStructure: the quanto adjustment needs the volatilities");
+    return dividend.get<YieldCurve>()->discount(t) * riskFree.get<YieldCurve>()->discount(t) /
+           foreign.get<YieldCurve>()->discount(t);
+  }
+};
+
+// --- cash flows -------------------------------------------------------------------------------
+// A coupon accruing over [start, end].
+struct AccruingCoupon : CashFlowObj {
+  Date payment, start, end;
+  double nominal = 0;
+  Date date() const override { return payment; }
+  virtual double accrued(const Date& d) const = 0;
+};
+struct FixedCoupon : AccruingCoupon {
+  InterestRate rate;
+  double accrued(const Date& d) const override {
+    return nominal * (compound(rate, rate.dayCounter.yearFraction(start, d)) - 1);
+  }
+  double amount() const override { return accrued(end); }
+};
+std::shared_ptr<CashFlowObj> makeFixedRateCoupon(const Date& payment, double nominal, double rate,
+                                                 const DayCounter& dc, const Date& start, const Date& end) {
+  auto c = std::make_shared<FixedCoupon>();
+  c->payment = payment;
+  c->nominal = nominal;
+  c->start = start;
+  c->end = end;
+  c->rate.rate = rate;
+  c->rate.dayCounter = dc;
+  return c;
+}
+static jlong newFixedCoupon(jlong pay, double nominal, double rate, jlong dc, jlong start, jlong end) {
+  return own(makeFixedRateCoupon(date(pay), nominal, rate, val<DayCounter>(dc), date(start), date(end)));
+}
+
+// Sub-periods on the reset schedule, fixed on the index's calendar fixingDays before each start.
+struct ResetsCoupon : AccruingCoupon {
+  double rateSpread = 0;
+  SP fixingDates, valueDates, dt;  // handed out as views
+  double accrued(const Date&) const override { throw notComputed("MultipleResetsCoupon accrual (needs index fixings)"); }
+  double amount() const override { throw notComputed("MultipleResetsCoupon.amount (needs index fixings)"); }
+};
+static jlong newResetsCoupon(jlong pay, double nominal, jlong schedule, jlong fixingDays, jlong index,
+                             double rateSpread = 0) {
+  auto& ix = val<IndexObj>(index);
+  auto& v = val<Schedule>(schedule).dates;
+  require(v.size() >= 2, "the reset schedule needs at least two dates");
+  auto c = std::make_shared<ResetsCoupon>();
+  c->payment = date(pay);
+  c->nominal = nominal;
+  c->start = v.front();
+  c->end = v.back();
+  c->rateSpread = rateSpread;
+  auto fixings = std::make_shared<ObjectList>(), values = std::make_shared<ObjectList>();
+  auto dt = std::make_shared<DoubleList>();
+  for (size_t i = 0; i < v.size(); i++) {
+    values->v.push_back(std::make_shared<Date>(v[i]));
+    if (i + 1 == v.size()) break;
+    fixings->v.push_back(std::make_shared<Date>(ix.calendar.advance(v[i], Period(-int(fixingDays), Days), Preceding)));
+    dt->v.push_back(ix.dayCounter.yearFraction(v[i], v[i + 1]));
+  }
+  c->fixingDates = fixings;
+  c->valueDates = values;
+  c->dt = dt;
+  return own(c);
+}
+
+// Pays notional x I(fixing) / I(base) (less the notional when growthOnly); dates lag start and end.
+struct InflationFlow : CashFlowObj {
+  double notional;
+  SP index;
+  int interpolation;
+  Date base, fixing, payment;
+  bool growthOnly;
+  Date date() const override { return payment; }
+  double amount() const override { throw notComputed("ZeroInflationCashFlow.amount (needs the index's fixings)"); }
+};
+static jlong newInflationFlow(double notional, jlong index, jint interpolation, jlong start, jlong end, jlong lag,
+                              jlong pay, bool growthOnly = false) {
+  auto f = std::make_shared<InflationFlow>();
+  Period back(-period(lag).length, period(lag).units);
+  f->notional = notional;
+  f->index = keep(index);
+  f->interpolation = interpolation;
+  f->base = date(start) + back;
+  f->fixing = date(end) + back;
+  f->payment = date(pay);
+  f->growthOnly = growthOnly;
+  return own(f);
+}
+static InflationFlow& inflationFlow(jlong p) { return val<InflationFlow>(p); }
+
+// A bond keeps its coupons; the claim on default is face value plus the accrued coupon, less recovery.
+struct BondObj : Object {
+  std::vector<SP> coupons;
+};
+struct AccrualClaim : Object {
+  std::shared_ptr<BondObj> bond;
+  double amount(const Date& d, double notional, double recovery) const {
+    double accrued = 0;
+    for (auto& cf : bond->coupons) {
+      auto c = std::dynamic_pointer_cast<AccruingCoupon>(cf);
+      if (c && c->start.serial < d.serial && d.serial <= c->end.serial) accrued += c->accrued(d) / c->nominal;
+    }
+    return notional * (1 + accrued) * (1 - recovery);
+  }
+};
+
 DEL(BackwardFlat)
 
 SHARED_CLASS(Bond)
 FN(jlong, new_1Bond)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "Bond", a1, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] {
+    ref(a2);
+    ref(a3);
+    auto b = std::make_shared<BondObj>();
+    b->coupons = list<SP>(a4).v;
+    return own(b);
+  });
 }
 
 SHARED_CLASS(BondHelper)
 
 SHARED_CLASS(CashFlow)
 FN(jdouble, CashFlow_1amount)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("CashFlow.amount"); });
+  return guard(env, [&] { return val<CashFlowObj>(a1).amount(); });
 }
 FN(jlong, CashFlow_1date)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CashFlow.date"); });
+  return guard(env, [&] { return make<Date>(val<CashFlowObj>(a1).date()); });
 }
+// A flow on the reference date counts as occurred.
 FN(jboolean, CashFlow_1hasOccurred_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("CashFlow.hasOccurred__SWIG_0"); });
+  return guard(env, [&] { return jboolean(val<CashFlowObj>(a1).date().serial <= date(a2).serial); });
 }
 FN(jboolean, CashFlow_1hasOccurred_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("CashFlow.hasOccurred__SWIG_1"); });
+  return guard(env, [&] { return jboolean(val<CashFlowObj>(a1).date().serial <= evaluationDate().serial); });
 }
 
 DEL(Claim)
 FN(jdouble, Claim_1amount)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jdouble a4) {
-  return guard(env, [&]() -> jdouble { throw notComputed("Claim.amount"); });
+  return guard(env, [&] { return val<AccrualClaim>(a1).amount(date(a2), a3, a4); });
 }
 
 SHARED_CLASS(Coupon)
@@ -43,9 +282,12 @@ FN(jlong, new_1FRHICP_1_1SWIG_11)(JNIEnv* env, jclass) {
 
 SHARED_CLASS(FaceValueAccrualClaim)
 FN(jlong, new_1FaceValueAccrualClaim)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "FaceValueAccrualClaim", a1, a1_)); });
+  return guard(env, [&] {
+    auto c = std::make_shared<AccrualClaim>();
+    c->bond = cast<BondObj>(ref(a1), false);
+    return own(c);
+  });
 }
-
 SHARED_CLASS(FittedBondDiscountCurve)
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jdouble a6, jlong a7, jlong a8, jobject a8_, jdouble a9) {
   return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a8); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7, a8, a8_, a9)); });
@@ -84,10 +326,10 @@ FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_111)(JNIEnv* env, jclass, jlong a
   return guard(env, [&] { ref(a1); ref(a3); ref(a4); ref(a5); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
 }
 FN(jlong, FittedBondDiscountCurve_1fitResults)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FittedBondDiscountCurve.fitResults"); });
+  return guard(env, [&]() -> jlong { throw notComputed("FittedBondDiscountCurve.fitResults (a bond fit)"); });
 }
 FN(void, FittedBondDiscountCurve_1resetGuess)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { throw notComputed("FittedBondDiscountCurve.resetGuess"); });
+  return guard(env, [&]() -> void { array(a2); throw notComputed("FittedBondDiscountCurve.resetGuess (a bond fit)"); });
 }
 
 DEL(FittingMethod)
@@ -99,75 +341,80 @@ FN(jlong, new_1FixedDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject
 
 SHARED_CLASS(FixedRateCoupon)
 FN(jlong, new_1FixedRateCoupon_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jlong a8, jobject a8_, jlong a9, jobject a9_) {
-  return guard(env, [&] { ref(a1); ref(a4); ref(a5); ref(a6); ref(a7); ref(a8); ref(a9); return own(record(env, "FixedRateCoupon", a1, a1_, a2, a3, a4, a4_, a5, a5_, a6, a6_, a7, a7_, a8, a8_, a9, a9_)); });
+  return guard(env, [&] { ref(a7); ref(a8); ref(a9); return newFixedCoupon(a1, a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FixedRateCoupon_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a1); ref(a4); ref(a5); ref(a6); ref(a7); ref(a8); return own(record(env, "FixedRateCoupon", a1, a1_, a2, a3, a4, a4_, a5, a5_, a6, a6_, a7, a7_, a8, a8_)); });
+  return guard(env, [&] { ref(a7); ref(a8); return newFixedCoupon(a1, a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FixedRateCoupon_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a4); ref(a5); ref(a6); ref(a7); return own(record(env, "FixedRateCoupon", a1, a1_, a2, a3, a4, a4_, a5, a5_, a6, a6_, a7, a7_)); });
+  return guard(env, [&] { ref(a7); return newFixedCoupon(a1, a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FixedRateCoupon_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a1); ref(a4); ref(a5); ref(a6); return own(record(env, "FixedRateCoupon", a1, a1_, a2, a3, a4, a4_, a5, a5_, a6, a6_)); });
+  return guard(env, [&] { return newFixedCoupon(a1, a2, a3, a4, a5, a6); });
 }
 FN(jlong, FixedRateCoupon_1interestRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FixedRateCoupon.interestRate"); });
+  return guard(env, [&] { return make<InterestRate>(val<FixedCoupon>(a1).rate); });
 }
 
 SHARED_CLASS(FloatingRateCoupon)
 
 SHARED_CLASS(ForwardCurve)
 FN(jlong, new_1ForwardCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "ForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(BackwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, new_1ForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "ForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return make<NodeCurve>(BackwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, new_1ForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "ForwardCurve", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return make<NodeCurve>(BackwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, ForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardCurve.dates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).dates); });
 }
 FN(jlong, ForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardCurve.forwards"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, ForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardCurve.nodes"); });
+  return guard(env, [&] { return nodeCurve(a1).nodes(); });
 }
 
 DEL(ForwardFlat)
 
 SHARED_CLASS(ForwardFlatForwardCurve)
 FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "ForwardFlatForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(ForwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "ForwardFlatForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return make<NodeCurve>(ForwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "ForwardFlatForwardCurve", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return make<NodeCurve>(ForwardFlatForwards, a1, a2, a3); });
 }
 FN(jlong, ForwardFlatForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardFlatForwardCurve.dates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).dates); });
 }
 FN(jlong, ForwardFlatForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardFlatForwardCurve.forwards"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, ForwardFlatForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardFlatForwardCurve.nodes"); });
+  return guard(env, [&] { return nodeCurve(a1).nodes(); });
 }
 
 SHARED_CLASS(ForwardSpreadedTermStructure)
 FN(jlong, new_1ForwardSpreadedTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "ForwardSpreadedTermStructure", a1, a1_, a2, a2_)); });
+  return guard(env, [&] {
+    auto c = std::make_shared<SpreadedCurve>();
+    c->curve = handle(a1);
+    c->spread = handle(a2);
+    follow(*c, c->curve);
+    return own(c);
+  });
 }
 
 SHARED_CLASS(FractionalDividend)
 FN(jlong, new_1FractionalDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_) {
   return guard(env, [&] { ref(a2); return own(record(env, "FractionalDividend", a1, a2, a2_)); });
 }
-
 DEL(GlobalBootstrap)
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { ref(a3); return own(record(env, "GlobalBootstrap", a1, a2, a2_, a3, a3_)); });
@@ -199,131 +446,130 @@ FN(jlong, new_1GlobalLinearSimpleZeroCurve)(JNIEnv* env, jclass, jlong a1, jobje
   return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "GlobalLinearSimpleZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.dates"); });
+  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.dates (a global bootstrap)"); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.times"); });
+  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.times (a global bootstrap)"); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.nodes"); });
+  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.nodes (a global bootstrap)"); });
 }
 
 SHARED_CLASS(MultipleResetsCoupon)
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_, jlong a11, jobject a11_, jlong a12, jobject a12_) {
-  return guard(env, [&] { ref(a1); ref(a3); ref(a9); ref(a10); ref(a11); ref(a12); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_, a10, a10_, a11, a11_, a12, a12_)); });
+  return guard(env, [&] { ref(a9); ref(a10); ref(a11); ref(a12); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_, jlong a11, jobject a11_) {
-  return guard(env, [&] { ref(a1); ref(a3); ref(a9); ref(a10); ref(a11); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_, a10, a10_, a11, a11_)); });
+  return guard(env, [&] { ref(a9); ref(a10); ref(a11); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a1); ref(a3); ref(a9); ref(a10); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_, a10, a10_)); });
+  return guard(env, [&] { ref(a9); ref(a10); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_) {
-  return guard(env, [&] { ref(a1); ref(a3); ref(a9); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_)); });
+  return guard(env, [&] { ref(a9); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7, a8)); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6, a7)); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6)); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "MultipleResetsCoupon", a1, a1_, a2, a3, a3_, a4, a5, a5_)); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });
 }
 FN(jlong, MultipleResetsCoupon_1fixingDates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MultipleResetsCoupon.fixingDates"); });
+  return guard(env, [&] { return view(val<ResetsCoupon>(a1).fixingDates); });
 }
 FN(jlong, MultipleResetsCoupon_1dt)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MultipleResetsCoupon.dt"); });
+  return guard(env, [&] { return view(val<ResetsCoupon>(a1).dt); });
 }
 FN(jlong, MultipleResetsCoupon_1valueDates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MultipleResetsCoupon.valueDates"); });
+  return guard(env, [&] { return view(val<ResetsCoupon>(a1).valueDates); });
 }
 FN(jdouble, MultipleResetsCoupon_1rateSpread)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("MultipleResetsCoupon.rateSpread"); });
+  return guard(env, [&] { return val<ResetsCoupon>(a1).rateSpread; });
 }
 
 SHARED_CLASS(NaturalCubicForwardCurve)
 FN(jlong, new_1NaturalCubicForwardCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "NaturalCubicForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(CubicForwards, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalCubicForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "NaturalCubicForwardCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return make<NodeCurve>(CubicForwards, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalCubicForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "NaturalCubicForwardCurve", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return make<NodeCurve>(CubicForwards, a1, a2, a3); });
 }
 FN(jlong, NaturalCubicForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicForwardCurve.dates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).dates); });
 }
 FN(jlong, NaturalCubicForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicForwardCurve.forwards"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, NaturalCubicForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicForwardCurve.nodes"); });
+  return guard(env, [&] { return nodeCurve(a1).nodes(); });
 }
 
 SHARED_CLASS(NaturalCubicZeroCurve)
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "NaturalCubicZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(CubicZeros, a1, a2, a3, a6, a7); });
 }
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "NaturalCubicZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(CubicZeros, a1, a2, a3, a6); });
 }
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "NaturalCubicZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(CubicZeros, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "NaturalCubicZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return make<NodeCurve>(CubicZeros, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "NaturalCubicZeroCurve", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return make<NodeCurve>(CubicZeros, a1, a2, a3); });
 }
 FN(jlong, NaturalCubicZeroCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicZeroCurve.times"); });
+  return guard(env, [&] { return view(nodeCurve(a1).times); });
 }
 FN(jlong, NaturalCubicZeroCurve_1data)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicZeroCurve.data"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, NaturalCubicZeroCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicZeroCurve.dates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).dates); });
 }
 FN(jlong, NaturalCubicZeroCurve_1zeroRates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicZeroCurve.zeroRates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, NaturalCubicZeroCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalCubicZeroCurve.nodes"); });
+  return guard(env, [&] { return nodeCurve(a1).nodes(); });
 }
 
 SHARED_CLASS(NaturalLogCubicDiscountCurve)
 FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "NaturalLogCubicDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(LogCubicDiscounts, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "NaturalLogCubicDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return make<NodeCurve>(LogCubicDiscounts, a1, a2, a3); });
 }
 FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "NaturalLogCubicDiscountCurve", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return make<NodeCurve>(LogCubicDiscounts, a1, a2, a3); });
 }
 FN(jlong, NaturalLogCubicDiscountCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalLogCubicDiscountCurve.times"); });
+  return guard(env, [&] { return view(nodeCurve(a1).times); });
 }
 FN(jlong, NaturalLogCubicDiscountCurve_1data)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalLogCubicDiscountCurve.data"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, NaturalLogCubicDiscountCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalLogCubicDiscountCurve.dates"); });
+  return guard(env, [&] { return view(nodeCurve(a1).dates); });
 }
 FN(jlong, NaturalLogCubicDiscountCurve_1discounts)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalLogCubicDiscountCurve.discounts"); });
+  return guard(env, [&] { return view(nodeCurve(a1).data); });
 }
 FN(jlong, NaturalLogCubicDiscountCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("NaturalLogCubicDiscountCurve.nodes"); });
+  return guard(env, [&] { return nodeCurve(a1).nodes(); });
 }
-
 SHARED_CLASS(NelsonSiegelFitting)
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5, jlong a6, jobject a6_) {
   return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6, a6_)); });
@@ -349,7 +595,17 @@ FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_16)(JNIEnv* env, jclass) {
 
 SHARED_CLASS(QuantoTermStructure)
 FN(jlong, new_1QuantoTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jlong a6, jobject a6_, jdouble a7, jdouble a8) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a6); return own(record(env, "QuantoTermStructure", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_, a7, a8)); });
+  return guard(env, [&] {
+    ref(a4);
+    ref(a6);
+    auto c = std::make_shared<QuantoCurve>();
+    c->dividend = handle(a1);
+    c->riskFree = handle(a2);
+    c->foreign = handle(a3);
+    c->correlation = a8;
+    follow(*c, c->dividend);
+    return own(c);
+  });
 }
 
 SHARED_CLASS(SimplePolynomialFitting)
@@ -365,28 +621,28 @@ DEL(YieldTermStructure)
 
 SHARED_CLASS(ZeroInflationCashFlow)
 FN(jlong, new_1ZeroInflationCashFlow_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jboolean a8) {
-  return guard(env, [&] { ref(a4); ref(a5); ref(a6); ref(a7); return own(record(env, "ZeroInflationCashFlow", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a6_, a7, a7_, a8)); });
+  return guard(env, [&] { return newInflationFlow(a1, a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1ZeroInflationCashFlow_1_1SWIG_11)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a4); ref(a5); ref(a6); ref(a7); return own(record(env, "ZeroInflationCashFlow", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a6_, a7, a7_)); });
+  return guard(env, [&] { return newInflationFlow(a1, a2, a3, a4, a5, a6, a7); });
 }
 FN(jdouble, ZeroInflationCashFlow_1notional)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ZeroInflationCashFlow.notional"); });
+  return guard(env, [&] { return inflationFlow(a1).notional; });
 }
 FN(jlong, ZeroInflationCashFlow_1baseDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ZeroInflationCashFlow.baseDate"); });
+  return guard(env, [&] { return make<Date>(inflationFlow(a1).base); });
 }
 FN(jlong, ZeroInflationCashFlow_1fixingDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ZeroInflationCashFlow.fixingDate"); });
+  return guard(env, [&] { return make<Date>(inflationFlow(a1).fixing); });
 }
 FN(jboolean, ZeroInflationCashFlow_1growthOnly)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("ZeroInflationCashFlow.growthOnly"); });
+  return guard(env, [&] { return jboolean(inflationFlow(a1).growthOnly); });
 }
 FN(jint, ZeroInflationCashFlow_1observationInterpolation)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("ZeroInflationCashFlow.observationInterpolation"); });
+  return guard(env, [&] { return jint(inflationFlow(a1).interpolation); });
 }
 FN(jlong, ZeroInflationCashFlow_1zeroInflationIndex)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ZeroInflationCashFlow.zeroInflationIndex"); });
+  return guard(env, [&] { return own(inflationFlow(a1).index); });
 }
 
 DEL(ZeroInflationIndex)

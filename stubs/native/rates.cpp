@@ -1,88 +1,353 @@
 // Stand-in for the native library: rate instruments, rate helpers, indexes and coupon pricers.
 #include "stand_in.h"
 
+#include <cctype>
+#include <map>
+
+static std::shared_ptr<IndexObj> indexArg(jlong p) { return cast<IndexObj>(ref(p), false); }
+static std::string text(JNIEnv* env, jstring s) {
+  if (!s) throw NullArg();
+  const char* c = env->GetStringUTFChars(s, nullptr);
+  std::string r(c);
+  env->ReleaseStringUTFChars(s, c);
+  return r;
+}
+static std::string tenorName(const Period& p) { return std::to_string(p.length) + "DWMY"[p.units]; }
+
+// Frequency values as the Java enum has them: Once 0, Annual 1, ..., Daily 365, OtherFrequency 999.
+static Period periodOf(int f) {
+  switch (f) {
+    case 1: return Period(1, Years);
+    case 2: case 3: case 4: case 6: case 12: return Period(12 / f, Months);
+    case 13: case 26: case 52: return Period(52 / f, Weeks);
+    case 365: return Period(1, Days);
+  }
+  throw std::runtime_error("frequency " + std::to_string(f) + " has no tenor");
+}
+static int frequencyOf(const Schedule& s) {
+  const Period& p = s.tenor;
+  require(p.length > 0, "the schedule has no tenor (it was built from dates)");
+  int n = p.length * (p.units == Years ? 12 : 1);
+  if (p.units == Days) return n == 1 ? 365 : 999;
+  if (p.units == Weeks) return n == 1 || n == 2 || n == 4 ? 52 / n : 999;
+  return 12 % n == 0 ? 12 / n : 999;
+}
+
+// --- indexes ------------------------------------------------------------------------------------
+static std::shared_ptr<IndexObj> newIndex(const std::string& family, const Period& tenor, int fixingDays, int convention,
+                                          bool endOfMonth, const char* dayCounter, jlong forecasting) {
+  auto i = std::make_shared<IndexObj>();
+  i->name = family + tenorName(tenor);
+  i->tenor = tenor;
+  i->fixingDays = fixingDays;
+  i->convention = convention;
+  i->endOfMonth = endOfMonth;
+  i->dayCounter = DayCounter(dayCounter);
+  if (forecasting) i->forecasting = handle(forecasting);
+  return i;
+}
+struct SwapIndexObj : IndexObj {
+  Period fixedLegTenor;  // the fixed leg's convention is the index's
+  std::shared_ptr<IndexObj> ibor;  // possibly none
+  Handle discounting;
+  SP currency;
+};
+static jlong newSwapIndex(const std::string& family, const Period& tenor, int settlementDays, SP currency, const Calendar& cal,
+                          const Period& fixedTenor, int convention, const DayCounter& dc, std::shared_ptr<IndexObj> ibor,
+                          const Handle& discounting) {
+  auto s = std::make_shared<SwapIndexObj>();
+  s->name = family + tenorName(tenor);
+  s->tenor = tenor;
+  s->fixingDays = settlementDays;
+  s->currency = currency;
+  s->calendar = cal;
+  s->fixedLegTenor = fixedTenor;
+  s->convention = convention;
+  s->dayCounter = dc;
+  s->ibor = ibor;
+  if (ibor) s->forecasting = ibor->forecasting;
+  s->discounting = discounting;
+  return own(s);
+}
+// CHF swaps fix against 6M CHF Libor, one-year swaps against 3M; annual 30/360 fixed leg.
+static jlong chfSwapIndex(jlong tenor, jlong forwarding, jlong discounting) {
+  const Period& t = period(tenor);
+  auto ibor = newIndex("CHFLibor", Period(t.years() > 1 ? 6 : 3, Months), 2, ModifiedFollowing, true, "Actual/360", forwarding);
+  return newSwapIndex("ChfLiborSwapIsdaFix", t, 2, nullptr, Calendar(), Period(1, Years), ModifiedFollowing,
+                      DayCounter("30/360 (Bond Basis)"), ibor, discounting ? handle(discounting) : Handle());
+}
+static jlong cloneSwapIndex(jlong p, const Handle* forwarding, const Handle* discounting, const Period* tenor) {
+  auto c = std::make_shared<SwapIndexObj>(val<SwapIndexObj>(p));
+  if (forwarding) {
+    require(c->ibor != nullptr, "the swap index has no ibor index to forecast with");
+    c->ibor = std::make_shared<IndexObj>(*c->ibor);
+    c->forecasting = c->ibor->forecasting = *forwarding;
+  }
+  if (discounting) c->discounting = *discounting;
+  if (tenor) {
+    c->name = c->name.substr(0, c->name.size() - tenorName(c->tenor).size()) + tenorName(*tenor);
+    c->tenor = *tenor;
+  }
+  return own(c);
+}
+
+// --- arithmetic-average OIS -----------------------------------------------------------------------
+struct OvernightCoupon : CashFlowObj {
+  Date payment;
+  explicit OvernightCoupon(const Date& d) : payment(d) {}
+  Date date() const override { return payment; }
+  double amount() const override { throw notComputed("overnight coupon amount"); }
+};
+struct AverageOIS : Object {
+  int type;
+  std::vector<double> nominals;
+  Schedule fixedSchedule, overnightSchedule;
+  double fixedRate, spread;
+  SP fixedDC, fixedLeg, overnightLeg;
+  std::shared_ptr<IndexObj> index;
+  std::vector<double> model;  // mean reversion speed, volatility and approximation flag, as given
+};
+static jlong newOIS(int type, const std::vector<double>& nominals, const Schedule& fixed, double rate, const DayCounter& dc,
+                    std::shared_ptr<IndexObj> index, const Schedule& overnight, std::vector<double> rest) {
+  require(!nominals.empty(), "no nominal given");
+  auto s = std::make_shared<AverageOIS>();
+  s->type = type;
+  s->nominals = nominals;
+  s->fixedSchedule = fixed;
+  s->fixedRate = rate;
+  s->fixedDC = std::make_shared<DayCounter>(dc);
+  s->index = index;
+  s->overnightSchedule = overnight;
+  s->spread = rest.empty() ? 0 : rest[0];
+  if (!rest.empty()) s->model.assign(rest.begin() + 1, rest.end());
+  auto nominal = [&](size_t i) { return nominals[std::min(i, nominals.size() - 1)]; };
+  auto fixedLeg = std::make_shared<ObjectList>(), overnightLeg = std::make_shared<ObjectList>();
+  const auto &f = fixed.dates, &o = overnight.dates;
+  for (size_t i = 1; i < f.size(); i++) fixedLeg->v.push_back(makeFixedRateCoupon(f[i], nominal(i - 1), rate, dc, f[i - 1], f[i]));
+  for (size_t i = 1; i < o.size(); i++) overnightLeg->v.push_back(std::make_shared<OvernightCoupon>(o[i]));
+  s->fixedLeg = fixedLeg;
+  s->overnightLeg = overnightLeg;
+  return own(s);
+}
+#define OIS_GET(m, J, expr) \
+  FN(J, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&]() -> J { auto& s = val<AverageOIS>(a1); return expr; }); \
+  }
+#define OIS_NO_ENGINE(m) \
+  FN(jdouble, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&]() -> jdouble { throw std::runtime_error("null pricing engine"); }); \
+  }
+
+struct OISHelper : Object {
+  int settlementDays, fixedFrequency, overnightFrequency;
+  Period tenor;
+  Handle fixedRate, spread, discounting;
+  std::shared_ptr<IndexObj> index;
+  std::vector<double> model;
+};
+static jlong newOISHelper(jlong days, jlong tenor, int fixedFrequency, jlong rate, jlong index, int overnightFrequency,
+                          jlong spread, std::vector<double> model, jlong discounting = 0) {
+  auto h = std::make_shared<OISHelper>();
+  h->settlementDays = int(days);
+  h->tenor = period(tenor);
+  h->fixedFrequency = fixedFrequency;
+  h->fixedRate = handle(rate);
+  h->index = indexArg(index);
+  h->overnightFrequency = overnightFrequency;
+  h->spread = handle(spread);
+  h->model = model;
+  if (discounting) h->discounting = handle(discounting);
+  return own(h);
+}
+
+// --- forward-rate agreements, futures ------------------------------------------------------------
+enum { Long, Short };
+struct FRA : Object {
+  std::shared_ptr<IndexObj> index;
+  Date valueDate, maturity;
+  int position;
+  double strike, notional;
+  Handle discount;
+  double forward() const { return index->forecasting.get<YieldCurve>()->forwardRate(valueDate, maturity, index->dayCounter); }
+};
+static jlong newFRA(jlong index, jlong valueDate, jlong maturity, int position, double strike, double notional, jlong discount) {
+  auto f = std::make_shared<FRA>();
+  f->index = indexArg(index);
+  f->valueDate = date(valueDate);
+  const IndexObj& i = *f->index;
+  f->maturity = maturity ? date(maturity) : i.calendar.advance(f->valueDate, i.tenor, i.convention, i.endOfMonth);
+  require(f->valueDate.serial < f->maturity.serial, "value date must be before maturity date");
+  f->position = position;
+  f->strike = strike;
+  f->notional = notional;
+  if (discount) f->discount = handle(discount);
+  return own(f);
+}
+
+// Third Wednesday of the month a code such as "H5" names, the first on or after the reference date.
+static Date immDate(const std::string& code, const Date& reference) {
+  static const std::string months = "FGHJKMNQUVXZ";
+  size_t m = code.size() == 2 && std::isdigit(code[1]) ? months.find(code[0]) : std::string::npos;
+  require(m != std::string::npos, code + " is not a valid IMM code");
+  auto third = [&](int y) { Date d(1, int(m) + 1, y); return Date(d.serial + (11 - d.weekday()) % 7 + 14); };
+  Date d = third(reference.year() / 10 * 10 + (code[1] - '0'));
+  return d.serial < reference.serial ? third(d.year() + 10) : d;
+}
+struct ConvexityQuote : QuoteObj {
+  std::shared_ptr<IndexObj> index;
+  Date imm;
+  Handle futures, volatility, meanReversion;
+  // Hull-White: futures rate less forward rate over [t1, t2], with B(s, t) = (1 - exp(-a (t - s))) / a,
+  //   B(t1, t2) / (t2 - t1) [B(t1, t2) (1 - exp(-2 a t1)) + 2 a B(0, t1)^2] sigma^2 / (4 a),
+  // which tends to the Ho-Lee sigma^2 t1 t2 / 2 as a goes to 0.
+  double value() const override {
+    const IndexObj& i = *index;
+    Date today = evaluationDate(), end = i.calendar.advance(imm, i.tenor, i.convention, i.endOfMonth);
+    double t1 = i.dayCounter.yearFraction(today, imm), t2 = i.dayCounter.yearFraction(today, end);
+    require(t1 >= 0, "the IMM date is before the evaluation date");
+    double s = quoteValue(volatility), a = quoteValue(meanReversion);
+    if (a == 0) return s * s * t1 * t2 / 2;
+    auto B = [&](double x, double y) { return (1 - std::exp(-a * (y - x))) / a; };
+    return B(t1, t2) / (t2 - t1) * (B(t1, t2) * (1 - std::exp(-2 * a * t1)) + 2 * a * B(0, t1) * B(0, t1)) * s * s / (4 * a);
+  }
+};
+static jlong newConvexityQuote(jlong index, const Date& imm, jlong futures, jlong vol, jlong mr) {
+  auto q = std::make_shared<ConvexityQuote>();
+  q->index = indexArg(index);
+  q->imm = imm;
+  q->futures = handle(futures);
+  q->volatility = handle(vol);
+  q->meanReversion = handle(mr);
+  return own(q);
+}
+#define CONVEXITY_GET(m, J, expr) \
+  FN(J, FuturesConvAdjustmentQuote_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&]() -> J { auto& q = val<ConvexityQuote>(a1); return expr; }); \
+  }
+
+// The constructor's inputs, and the convexity adjustment (none: no adjustment).
+struct FuturesHelper : Object {
+  SP terms;
+  Handle convexity;
+  FuturesHelper(SP t, Handle c) : terms(std::move(t)), convexity(std::move(c)) {}
+};
+static Handle fixedQuote(double x) { return Handle(std::make_shared<SimpleQuote>(x)); }
+
+// --- FX swap helper ------------------------------------------------------------------------------------
+struct FxSwapHelper : Object {
+  Handle fwdPoint, spot, collateral;
+  Period tenor;
+  int fixingDays = 0, convention = Unadjusted;
+  bool endOfMonth = false, baseCollateral = false;
+  std::shared_ptr<Calendar> calendar, trading;  // none where not given
+};
+static jlong newFxSwap(jlong fwd, jlong spot, jlong tenor, jlong days, jlong cal, int conv, bool eom, bool base, jlong coll,
+                       jlong trading) {
+  auto h = std::make_shared<FxSwapHelper>();
+  h->fwdPoint = handle(fwd);
+  h->spot = handle(spot);
+  h->tenor = period(tenor);
+  h->fixingDays = int(days);
+  h->calendar = std::make_shared<Calendar>(val<Calendar>(cal));
+  h->convention = conv;
+  h->endOfMonth = eom;
+  h->baseCollateral = base;
+  h->collateral = handle(coll);
+  if (trading) h->trading = std::make_shared<Calendar>(val<Calendar>(trading));
+  return own(h);
+}
+static jlong calendarOf(const std::shared_ptr<Calendar>& c, const char* what) {
+  require(c != nullptr, std::string("no ") + what + " calendar given");
+  return own(std::make_shared<Calendar>(*c));
+}
+#define FXSWAP_GET(m, J, expr) \
+  FN(J, FxSwapRateHelper_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&]() -> J { auto& h = val<FxSwapHelper>(a1); return expr; }); \
+  }
+
+// --- swap builder: terms recorded by name; the swap it makes keeps a copy ---------------------------
+struct SwapTerms : Object {
+  std::map<std::string, double> num;
+  std::map<std::string, SP> obj;
+};
+static jlong term(jlong b, const char* name, double x) { val<SwapTerms>(b).num[name] = x; return b; }
+static jlong term(jlong b, const char* name, SP x) { val<SwapTerms>(b).obj[name] = std::move(x); return b; }
+#define SWAP_TERM(m, J) \
+  FN(jlong, MakeVanillaSwap_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_, J a2) { \
+    return guard(env, [&] { return term(a1, #m, a2); }); \
+  }
+#define SWAP_FLAG(m) \
+  FN(jlong, MakeVanillaSwap_1##m##_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) { \
+    return guard(env, [&] { return term(a1, #m, a2); }); \
+  } \
+  FN(jlong, MakeVanillaSwap_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&] { return term(a1, #m, 1.0); }); \
+  }
+// Value terms (dates, periods, calendars, ...) may not be null; the engine may.
+#define SWAP_OBJ(m, NULLABLE) \
+  FN(jlong, MakeVanillaSwap_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) { \
+    return guard(env, [&] { if (!NULLABLE) ref(a2); return term(a1, #m, keep(a2)); }); \
+  }
+static jlong newSwapBuilder(jlong tenor, jlong index, const double* rate, jlong forwardStart) {
+  auto b = std::make_shared<SwapTerms>();
+  ref(tenor);
+  b->obj["swapTenor"] = keep(tenor);
+  b->obj["iborIndex"] = keep(index);
+  if (rate) b->num["fixedRate"] = *rate;
+  if (forwardStart) b->obj["forwardStart"] = keep(forwardStart);
+  return own(b);
+}
+static std::runtime_error noCoupon() { return std::runtime_error("no coupon given to the pricer"); }
+
 SHARED_CLASS(ArithmeticAverageOIS)
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_10)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10, jboolean a11) {
-  return guard(env, [&] { ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9, a10, a11)); });
+  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_11)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10) {
-  return guard(env, [&] { ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9, a10)); });
+  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_12)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9) {
-  return guard(env, [&] { ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9)); });
+  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_13)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8)); });
+  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_14)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_)); });
+  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_15)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10, jboolean a11) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9, a10, a11)); });
+  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_16)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9, a10)); });
+  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_17)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8, a9)); });
+  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_18)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_, a8)); });
+  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8}); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_19)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "ArithmeticAverageOIS", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6, a6_, a7, a7_)); });
+  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {}); });
 }
-FN(jint, ArithmeticAverageOIS_1type)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("ArithmeticAverageOIS.type"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1nominal)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.nominal"); });
-}
-FN(jlong, ArithmeticAverageOIS_1nominals)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticAverageOIS.nominals"); });
-}
-FN(jint, ArithmeticAverageOIS_1fixedLegPaymentFrequency)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("ArithmeticAverageOIS.fixedLegPaymentFrequency"); });
-}
-FN(jint, ArithmeticAverageOIS_1overnightLegPaymentFrequency)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("ArithmeticAverageOIS.overnightLegPaymentFrequency"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1fixedRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.fixedRate"); });
-}
-FN(jlong, ArithmeticAverageOIS_1fixedDayCount)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticAverageOIS.fixedDayCount"); });
-}
-FN(jlong, ArithmeticAverageOIS_1overnightIndex)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticAverageOIS.overnightIndex"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1spread)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.spread"); });
-}
-FN(jlong, ArithmeticAverageOIS_1fixedLeg)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticAverageOIS.fixedLeg"); });
-}
-FN(jlong, ArithmeticAverageOIS_1overnightLeg)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticAverageOIS.overnightLeg"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1fixedLegBPS)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.fixedLegBPS"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1fixedLegNPV)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.fixedLegNPV"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1fairRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.fairRate"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1overnightLegBPS)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.overnightLegBPS"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1overnightLegNPV)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.overnightLegNPV"); });
-}
-FN(jdouble, ArithmeticAverageOIS_1fairSpread)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ArithmeticAverageOIS.fairSpread"); });
-}
+
+OIS_GET(type, jint, s.type)
+OIS_GET(nominal, jdouble, (require(s.nominals.size() == 1, "varying nominals"), s.nominals[0]))
+OIS_GET(nominals, jlong, newDoubleVector(s.nominals))
+OIS_GET(fixedLegPaymentFrequency, jint, frequencyOf(s.fixedSchedule))
+OIS_GET(overnightLegPaymentFrequency, jint, frequencyOf(s.overnightSchedule))
+OIS_GET(fixedRate, jdouble, s.fixedRate)
+OIS_GET(fixedDayCount, jlong, view(s.fixedDC))
+OIS_GET(overnightIndex, jlong, own(s.index))
+OIS_GET(spread, jdouble, s.spread)
+OIS_GET(fixedLeg, jlong, view(s.fixedLeg))
+OIS_GET(overnightLeg, jlong, view(s.overnightLeg))
+OIS_NO_ENGINE(fixedLegBPS)
+OIS_NO_ENGINE(fixedLegNPV)
+OIS_NO_ENGINE(fairRate)
+OIS_NO_ENGINE(overnightLegBPS)
+OIS_NO_ENGINE(overnightLegNPV)
+OIS_NO_ENGINE(fairSpread)
 
 SHARED_CLASS(ArithmeticAveragedOvernightIndexedCouponPricer)
 FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jboolean a3) {
@@ -100,22 +365,32 @@ FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_13)(JNIEnv
 
 SHARED_CLASS(ArithmeticOISRateHelper)
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8, jdouble a9, jboolean a10, jlong a11, jobject a11_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); ref(a11); return own(record(env, "ArithmeticOISRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a7, a7_, a8, a9, a10, a11, a11_)); });
+  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9, double(a10)}, a11); });
 }
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8, jdouble a9, jboolean a10) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "ArithmeticOISRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a7, a7_, a8, a9, a10)); });
+  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9, double(a10)}); });
 }
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8, jdouble a9) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "ArithmeticOISRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a7, a7_, a8, a9)); });
+  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9}); });
 }
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "ArithmeticOISRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a7, a7_, a8)); });
+  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8}); });
 }
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "ArithmeticOISRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a7, a7_)); });
+  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {}); });
 }
 FN(jlong, ArithmeticOISRateHelper_1swap)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ArithmeticOISRateHelper.swap"); });
+  return guard(env, [&] {
+    auto& h = val<OISHelper>(a1);
+    const IndexObj& i = *h.index;
+    Date start = i.calendar.advance(evaluationDate(), Period(h.settlementDays, Days), Following);
+    Date end = i.calendar.advance(start, h.tenor, i.convention, i.endOfMonth);
+    auto schedule = [&](int f) { return Schedule::generate(start, end, f ? periodOf(f) : h.tenor, i.calendar, i.convention); };
+    std::vector<double> rest{h.spread.empty() ? 0 : quoteValue(h.spread)};
+    rest.insert(rest.end(), h.model.begin(), h.model.end());
+    return newOIS(1, {1.0}, schedule(h.fixedFrequency), quoteValue(h.fixedRate), i.dayCounter, h.index,
+                  schedule(h.overnightFrequency), rest);
+  });
 }
 
 DEL(BlackCalibrationHelper)
@@ -124,46 +399,63 @@ SHARED_CLASS(CapFloor)
 
 SHARED_CLASS(CapHelper)
 FN(jlong, new_1CapHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9, jdouble a10) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9, a10)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9, a10)); });
 }
 FN(jlong, new_1CapHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9)); });
 }
 FN(jlong, new_1CapHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8)); });
 }
 FN(jlong, new_1CapHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_)); });
 }
 FN(jlong, CapHelper_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CapHelper.times"); });
+  return guard(env, [&] {
+    auto& r = rec(a1);  // obj: length, volatility, index, fixed-leg day counter, curve; num: frequency, first swaplet, ...
+    auto& length = *cast<Period>(r.obj[0], false);
+    auto index = cast<IndexObj>(r.obj[2], false);
+    auto curve = cast<Handle>(r.obj[4], false)->get<YieldCurve>();
+    Date start = evaluationDate();
+    auto dates = Schedule::generate(start, start + length, index->tenor, index->calendar, index->convention).dates;
+    std::vector<double> t;
+    for (size_t k = r.num[1] ? 0 : 1; k < dates.size(); k++) t.push_back(index->dayCounter.yearFraction(curve->reference, dates[k]));
+    return newDoubleVector(t);
+  });
 }
 
 SHARED_CLASS(ChfLiborSwapIsdaFix)
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "ChfLiborSwapIsdaFix", a1, a1_, a2, a2_)); });
+  return guard(env, [&] { return chfSwapIndex(a1, a2, 0); });
 }
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "ChfLiborSwapIsdaFix", a1, a1_)); });
+  return guard(env, [&] { return chfSwapIndex(a1, 0, 0); });
 }
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "ChfLiborSwapIsdaFix", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return chfSwapIndex(a1, a2, a3); });
 }
 
 SHARED_CLASS(CmsCouponPricer)
 
 DEL(CmsMarket)
 FN(jlong, new_1CmsMarket)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a5); ref(a6); return own(record(env, "CmsMarket", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a6_)); });
+  return guard(env, [&] {
+    ref(a1); ref(a2); ref(a4); ref(a5); ref(a6);
+    auto r = record(env, "CmsMarket", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a6_);
+    auto tenors = std::make_shared<ObjectList>();
+    for (auto& s : list<SP>(a2).v) tenors->v.push_back(std::make_shared<Period>(cast<IndexObj>(s, false)->tenor));
+    r->extra.push_back(tenors);
+    return own(r);
+  });
 }
 FN(void, CmsMarket_1reprice)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
   return guard(env, [&]() -> void { throw notComputed("CmsMarket.reprice"); });
 }
 FN(jlong, CmsMarket_1swapTenors)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.swapTenors"); });
+  return guard(env, [&]() -> jlong { return view(rec(a1).extra[0]); });
 }
 FN(jlong, CmsMarket_1swapLengths)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.swapLengths"); });
+  return guard(env, [&]() -> jlong { return view(rec(a1).obj[0]); });
 }
 FN(jlong, CmsMarket_1impliedCmsSpreads)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.impliedCmsSpreads"); });
@@ -221,25 +513,39 @@ FN(jlong, new_1Floor)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobj
 
 SHARED_CLASS(ForwardRateAgreement)
 FN(jlong, new_1ForwardRateAgreement_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jint a3, jdouble a4, jdouble a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a2); ref(a6); return own(record(env, "ForwardRateAgreement", a1, a1_, a2, a2_, a3, a4, a5, a6, a6_)); });
+  return guard(env, [&] { ref(a6); return newFRA(a1, a2, 0, a3, a4, a5, a6); });
 }
 FN(jlong, new_1ForwardRateAgreement_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jint a3, jdouble a4, jdouble a5) {
-  return guard(env, [&] { ref(a2); return own(record(env, "ForwardRateAgreement", a1, a1_, a2, a2_, a3, a4, a5)); });
+  return guard(env, [&] { return newFRA(a1, a2, 0, a3, a4, a5, 0); });
 }
 FN(jlong, new_1ForwardRateAgreement_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jdouble a5, jdouble a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a7); return own(record(env, "ForwardRateAgreement", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6, a7, a7_)); });
+  return guard(env, [&] { ref(a3); ref(a7); return newFRA(a1, a2, a3, a4, a5, a6, a7); });
 }
 FN(jlong, new_1ForwardRateAgreement_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jdouble a5, jdouble a6) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "ForwardRateAgreement", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6)); });
+  return guard(env, [&] { ref(a3); return newFRA(a1, a2, a3, a4, a5, a6, 0); });
 }
 FN(jdouble, ForwardRateAgreement_1amount)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("ForwardRateAgreement.amount"); });
+  return guard(env, [&]() -> jdouble {
+    // Settled at the value date: the rate difference over the period, discounted at the forward.
+    auto& f = val<FRA>(a1);
+    double F = f.forward(), tau = f.index->dayCounter.yearFraction(f.valueDate, f.maturity);
+    return (f.position == Long ? 1 : -1) * f.notional * (F - f.strike) * tau / (1 + F * tau);
+  });
 }
 FN(jlong, ForwardRateAgreement_1fixingDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardRateAgreement.fixingDate"); });
+  return guard(env, [&] {
+    auto& f = val<FRA>(a1);
+    return make<Date>(f.index->calendar.advance(f.valueDate, Period(-f.index->fixingDays, Days), Following));
+  });
 }
 FN(jlong, ForwardRateAgreement_1forwardRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("ForwardRateAgreement.forwardRate"); });
+  return guard(env, [&] {
+    auto& f = val<FRA>(a1);
+    auto r = std::make_shared<InterestRate>();
+    r->rate = f.forward();
+    r->dayCounter = f.index->dayCounter;
+    return own(r);
+  });
 }
 
 SHARED_CLASS(FraRateHelper)
@@ -340,134 +646,124 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_131)(JNIEnv* env, jclass, jlong a1, jobject
   return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&]() -> jlong { throw notComputed("FraRateHelper.forDates__SWIG_0"); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_, a7)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FraRateHelper.forDates__SWIG_1"); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&]() -> jlong { throw notComputed("FraRateHelper.forDates__SWIG_2"); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FraRateHelper.forDates__SWIG_3"); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
 }
 
 SHARED_CLASS(FuturesConvAdjustmentQuote)
 FN(jlong, new_1FuturesConvAdjustmentQuote_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FuturesConvAdjustmentQuote", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { return newConvexityQuote(a1, date(a2), a3, a4, a5); });
 }
 FN(jlong, new_1FuturesConvAdjustmentQuote_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jstring a2, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a3); ref(a4); ref(a5); return own(record(env, "FuturesConvAdjustmentQuote", a1, a2, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { return newConvexityQuote(a1, immDate(text(env, a2), evaluationDate()), a3, a4, a5); });
 }
-FN(jdouble, FuturesConvAdjustmentQuote_1futuresValue)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("FuturesConvAdjustmentQuote.futuresValue"); });
-}
-FN(jdouble, FuturesConvAdjustmentQuote_1volatility)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("FuturesConvAdjustmentQuote.volatility"); });
-}
-FN(jdouble, FuturesConvAdjustmentQuote_1meanReversion)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("FuturesConvAdjustmentQuote.meanReversion"); });
-}
-FN(jlong, FuturesConvAdjustmentQuote_1immDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FuturesConvAdjustmentQuote.immDate"); });
-}
+
+CONVEXITY_GET(futuresValue, jdouble, quoteValue(q.futures))
+CONVEXITY_GET(volatility, jdouble, quoteValue(q.volatility))
+CONVEXITY_GET(meanReversion, jdouble, quoteValue(q.meanReversion))
+CONVEXITY_GET(immDate, jlong, make<Date>(q.imm))
 
 SHARED_CLASS(FuturesRateHelper)
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_, jint a9) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9), handle(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_), handle(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_), Handle()); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_13)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jdouble a8, jint a9) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a9)); });
+  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a9), fixedQuote(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8)); });
+  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8), fixedQuote(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_15)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_)); });
+  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_), Handle()); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6), handle(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_), handle(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_), Handle()); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_19)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jint a6) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5, a6)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5, a6), fixedQuote(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_110)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5), fixedQuote(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_111)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_), Handle()); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_112)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5), handle(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_113)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_), handle(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_114)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { ref(a1); ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_), Handle()); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_115)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jint a5) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a5)); });
+  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a5), fixedQuote(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_116)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4)); });
+  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4), fixedQuote(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_117)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_), Handle()); });
 }
 FN(jdouble, FuturesRateHelper_1convexityAdjustment)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("FuturesRateHelper.convexityAdjustment"); });
+  return guard(env, [&]() -> jdouble {
+    auto& h = val<FuturesHelper>(a1);
+    return h.convexity.empty() ? 0 : quoteValue(h.convexity);
+  });
 }
 
 SHARED_CLASS(FxSwapRateHelper)
 FN(jlong, new_1FxSwapRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jboolean a8, jlong a9, jobject a9_, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a9); ref(a10); return own(record(env, "FxSwapRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_, a10, a10_)); });
+  return guard(env, [&] { return newFxSwap(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FxSwapRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jboolean a8, jlong a9, jobject a9_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a9); return own(record(env, "FxSwapRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a8, a9, a9_)); });
+  return guard(env, [&] { return newFxSwap(a1, a2, a3, a4, a5, a6, a7, a8, a9, 0); });
 }
 FN(jlong, FxSwapRateHelper_1forDates)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5, jlong a6, jobject a6_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.forDates"); });
+  return guard(env, [&] {
+    // Explicit dates: no calendar, no fixing lag, no adjustment; the tenor is the days between them.
+    auto h = std::make_shared<FxSwapHelper>();
+    h->fwdPoint = handle(a1);
+    h->spot = handle(a2);
+    int days = date(a4).serial - date(a3).serial;
+    require(days > 0, "forward start date must be before forward end date");
+    h->tenor = Period(days, Days);
+    h->baseCollateral = a5;
+    h->collateral = handle(a6);
+    return own(h);
+  });
 }
-FN(jdouble, FxSwapRateHelper_1spot)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("FxSwapRateHelper.spot"); });
-}
-FN(jlong, FxSwapRateHelper_1tenor)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.tenor"); });
-}
-FN(jlong, FxSwapRateHelper_1fixingDays)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.fixingDays"); });
-}
-FN(jlong, FxSwapRateHelper_1calendar)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.calendar"); });
-}
-FN(jint, FxSwapRateHelper_1businessDayConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("FxSwapRateHelper.businessDayConvention"); });
-}
-FN(jboolean, FxSwapRateHelper_1endOfMonth)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("FxSwapRateHelper.endOfMonth"); });
-}
-FN(jboolean, FxSwapRateHelper_1isFxBaseCurrencyCollateralCurrency)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jboolean { throw notComputed("FxSwapRateHelper.isFxBaseCurrencyCollateralCurrency"); });
-}
-FN(jlong, FxSwapRateHelper_1tradingCalendar)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.tradingCalendar"); });
-}
-FN(jlong, FxSwapRateHelper_1adjustmentCalendar)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FxSwapRateHelper.adjustmentCalendar"); });
-}
+
+FXSWAP_GET(spot, jdouble, quoteValue(h.spot))
+FXSWAP_GET(tenor, jlong, make<Period>(h.tenor))
+FXSWAP_GET(fixingDays, jlong, h.fixingDays)
+FXSWAP_GET(calendar, jlong, calendarOf(h.calendar, "fixing"))
+FXSWAP_GET(businessDayConvention, jint, h.convention)
+FXSWAP_GET(endOfMonth, jboolean, h.endOfMonth)
+FXSWAP_GET(isFxBaseCurrencyCollateralCurrency, jboolean, h.baseCollateral)
+FXSWAP_GET(tradingCalendar, jlong, calendarOf(h.trading, "trading"))
+FXSWAP_GET(adjustmentCalendar, jlong, calendarOf(h.trading ? h.trading : h.calendar, "adjustment"))
 
 SHARED_CLASS(IborIndex)
 
@@ -495,152 +791,81 @@ FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_15)(JNIEnv* env, jclass, jlong a
   return guard(env, [&] { ref(a2); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_)); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1swapletPrice)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.swapletPrice"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1swapletRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.swapletRate"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1capletPrice)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.capletPrice"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1capletRate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.capletRate"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1floorletPrice)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.floorletPrice"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 FN(jdouble, LognormalCmsSpreadPricer_1floorletRate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jdouble { throw notComputed("LognormalCmsSpreadPricer.floorletRate"); });
+  return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }
 
 DEL(MakeVanillaSwap)
+// receiveFixed and withType record one term, the swap type (Receiver -1, Payer 1).
 FN(jlong, MakeVanillaSwap_1receiveFixed_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.receiveFixed__SWIG_0"); });
+  return guard(env, [&] { return term(a1, "withType", a2 ? -1 : 1); });
 }
 FN(jlong, MakeVanillaSwap_1receiveFixed_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.receiveFixed__SWIG_1"); });
+  return guard(env, [&] { return term(a1, "withType", -1); });
 }
-FN(jlong, MakeVanillaSwap_1withType)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withType"); });
-}
-FN(jlong, MakeVanillaSwap_1withNominal)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withNominal"); });
-}
-FN(jlong, MakeVanillaSwap_1withSettlementDays)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withSettlementDays"); });
-}
-FN(jlong, MakeVanillaSwap_1withEffectiveDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withEffectiveDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withTerminationDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withTerminationDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withRule)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withRule"); });
-}
-FN(jlong, MakeVanillaSwap_1withPaymentConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withPaymentConvention"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegTenor)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegTenor"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegCalendar)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegCalendar"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegConvention"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegTerminationDateConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegTerminationDateConvention"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegRule)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegRule"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegEndOfMonth_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegEndOfMonth__SWIG_0"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegEndOfMonth_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegEndOfMonth__SWIG_1"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegFirstDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegFirstDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegNextToLastDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegNextToLastDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withFixedLegDayCount)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFixedLegDayCount"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegTenor)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegTenor"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegCalendar)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegCalendar"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegConvention"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegTerminationDateConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegTerminationDateConvention"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegRule)(JNIEnv* env, jclass, jlong a1, jobject a1_, jint a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegRule"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegEndOfMonth_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegEndOfMonth__SWIG_0"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegEndOfMonth_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegEndOfMonth__SWIG_1"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegFirstDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegFirstDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegNextToLastDate)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegNextToLastDate"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegDayCount)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegDayCount"); });
-}
-FN(jlong, MakeVanillaSwap_1withFloatingLegSpread)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withFloatingLegSpread"); });
-}
-FN(jlong, MakeVanillaSwap_1withDiscountingTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withDiscountingTermStructure"); });
-}
-FN(jlong, MakeVanillaSwap_1withPricingEngine)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withPricingEngine"); });
-}
-FN(jlong, MakeVanillaSwap_1withIndexedCoupons_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withIndexedCoupons__SWIG_0"); });
-}
-FN(jlong, MakeVanillaSwap_1withIndexedCoupons_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withIndexedCoupons__SWIG_1"); });
-}
-FN(jlong, MakeVanillaSwap_1withAtParCoupons_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jboolean a2) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withAtParCoupons__SWIG_0"); });
-}
-FN(jlong, MakeVanillaSwap_1withAtParCoupons_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.withAtParCoupons__SWIG_1"); });
-}
+SWAP_TERM(withType, jint)
+SWAP_TERM(withNominal, jdouble)
+SWAP_TERM(withSettlementDays, jlong)
+SWAP_OBJ(withEffectiveDate, false)
+SWAP_OBJ(withTerminationDate, false)
+SWAP_TERM(withRule, jint)
+SWAP_TERM(withPaymentConvention, jint)
+SWAP_OBJ(withFixedLegTenor, false)
+SWAP_OBJ(withFixedLegCalendar, false)
+SWAP_TERM(withFixedLegConvention, jint)
+SWAP_TERM(withFixedLegTerminationDateConvention, jint)
+SWAP_TERM(withFixedLegRule, jint)
+SWAP_FLAG(withFixedLegEndOfMonth)
+SWAP_OBJ(withFixedLegFirstDate, false)
+SWAP_OBJ(withFixedLegNextToLastDate, false)
+SWAP_OBJ(withFixedLegDayCount, false)
+SWAP_OBJ(withFloatingLegTenor, false)
+SWAP_OBJ(withFloatingLegCalendar, false)
+SWAP_TERM(withFloatingLegConvention, jint)
+SWAP_TERM(withFloatingLegTerminationDateConvention, jint)
+SWAP_TERM(withFloatingLegRule, jint)
+SWAP_FLAG(withFloatingLegEndOfMonth)
+SWAP_OBJ(withFloatingLegFirstDate, false)
+SWAP_OBJ(withFloatingLegNextToLastDate, false)
+SWAP_OBJ(withFloatingLegDayCount, false)
+SWAP_TERM(withFloatingLegSpread, jdouble)
+SWAP_OBJ(withDiscountingTermStructure, false)
+SWAP_OBJ(withPricingEngine, true)
+SWAP_FLAG(withIndexedCoupons)
+SWAP_FLAG(withAtParCoupons)
 FN(jlong, new_1MakeVanillaSwap_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a4); return own(record(env, "MakeVanillaSwap", a1, a1_, a2, a2_, a3, a4, a4_)); });
+  return guard(env, [&] { ref(a4); return newSwapBuilder(a1, a2, &a3, a4); });
 }
 FN(jlong, new_1MakeVanillaSwap_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { ref(a1); return own(record(env, "MakeVanillaSwap", a1, a1_, a2, a2_, a3)); });
+  return guard(env, [&] { return newSwapBuilder(a1, a2, &a3, 0); });
 }
 FN(jlong, new_1MakeVanillaSwap_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "MakeVanillaSwap", a1, a1_, a2, a2_)); });
+  return guard(env, [&] { return newSwapBuilder(a1, a2, nullptr, 0); });
 }
 FN(jlong, MakeVanillaSwap_1makeVanillaSwap)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("MakeVanillaSwap.makeVanillaSwap"); });
+  return guard(env, [&]() -> jlong { return make<SwapTerms>(val<SwapTerms>(a1)); });
 }
 
 SHARED_CLASS(Mosprime)
 FN(jlong, new_1Mosprime_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "Mosprime", a1, a1_, a2, a2_)); });
+  return guard(env, [&] { ref(a2); return own(newIndex("MOSPRIME", period(a1), 1, ModifiedFollowing, false, "Actual/365 (Fixed)", a2)); });
 }
 FN(jlong, new_1Mosprime_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "Mosprime", a1, a1_)); });
+  return guard(env, [&] { return own(newIndex("MOSPRIME", period(a1), 1, ModifiedFollowing, false, "Actual/365 (Fixed)", 0)); });
 }
 
 SHARED_CLASS(MtMCrossCurrencyBasisSwapRateHelper)
@@ -660,18 +885,18 @@ DEL(RateHelper)
 
 SHARED_CLASS(Saron)
 FN(jlong, new_1Saron_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "Saron", a1, a1_)); });
+  return guard(env, [&] { ref(a1); return own(newIndex("SARON", Period(1, Days), 0, Following, false, "Actual/360", a1)); });
 }
 FN(jlong, new_1Saron_1_1SWIG_11)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "Saron")); });
+  return guard(env, [&] { return own(newIndex("SARON", Period(1, Days), 0, Following, false, "Actual/360", 0)); });
 }
 
 SHARED_CLASS(Sofr)
 FN(jlong, new_1Sofr_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "Sofr", a1, a1_)); });
+  return guard(env, [&] { ref(a1); return own(newIndex("SOFR", Period(1, Days), 0, Following, false, "Actual/360", a1)); });
 }
 FN(jlong, new_1Sofr_1_1SWIG_11)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "Sofr")); });
+  return guard(env, [&] { return own(newIndex("SOFR", Period(1, Days), 0, Following, false, "Actual/360", 0)); });
 }
 
 SHARED_CLASS(SubPeriodsPricer)
@@ -680,34 +905,34 @@ SHARED_CLASS(Swap)
 
 SHARED_CLASS(SwapIndex)
 FN(jlong, new_1SwapIndex_1_1SWIG_10)(JNIEnv* env, jclass, jstring a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jint a7, jlong a8, jobject a8_, jlong a9, jobject a9_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a5); ref(a6); ref(a8); return own(record(env, "SwapIndex", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a6_, a7, a8, a8_, a9, a9_)); });
+  return guard(env, [&] { ref(a4); return newSwapIndex(text(env, a1), period(a2), a3, keep(a4), val<Calendar>(a5), period(a6), a7, val<DayCounter>(a8), shared<IndexObj>(a9), Handle()); });
 }
 FN(jlong, new_1SwapIndex_1_1SWIG_11)(JNIEnv* env, jclass, jstring a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jint a7, jlong a8, jobject a8_, jlong a9, jobject a9_, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a5); ref(a6); ref(a8); ref(a10); return own(record(env, "SwapIndex", a1, a2, a2_, a3, a4, a4_, a5, a5_, a6, a6_, a7, a8, a8_, a9, a9_, a10, a10_)); });
+  return guard(env, [&] { ref(a4); return newSwapIndex(text(env, a1), period(a2), a3, keep(a4), val<Calendar>(a5), period(a6), a7, val<DayCounter>(a8), shared<IndexObj>(a9), handle(a10)); });
 }
 FN(jlong, SwapIndex_1fixedLegTenor)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.fixedLegTenor"); });
+  return guard(env, [&]() -> jlong { return make<Period>(val<SwapIndexObj>(a1).fixedLegTenor); });
 }
 FN(jint, SwapIndex_1fixedLegConvention)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jint { throw notComputed("SwapIndex.fixedLegConvention"); });
+  return guard(env, [&]() -> jint { return val<SwapIndexObj>(a1).convention; });
 }
 FN(jlong, SwapIndex_1iborIndex)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.iborIndex"); });
+  return guard(env, [&]() -> jlong { return own(val<SwapIndexObj>(a1).ibor); });
 }
 FN(jlong, SwapIndex_1forwardingTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.forwardingTermStructure"); });
+  return guard(env, [&]() -> jlong { return make<Handle>(val<SwapIndexObj>(a1).forecasting); });
 }
 FN(jlong, SwapIndex_1discountingTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.discountingTermStructure"); });
+  return guard(env, [&]() -> jlong { return make<Handle>(val<SwapIndexObj>(a1).discounting); });
 }
 FN(jlong, SwapIndex_1clone_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.clone__SWIG_0"); });
+  return guard(env, [&]() -> jlong { return cloneSwapIndex(a1, &handle(a2), nullptr, nullptr); });
 }
 FN(jlong, SwapIndex_1clone_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.clone__SWIG_1"); });
+  return guard(env, [&]() -> jlong { return cloneSwapIndex(a1, &handle(a2), &handle(a3), nullptr); });
 }
 FN(jlong, SwapIndex_1clone_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("SwapIndex.clone__SWIG_2"); });
+  return guard(env, [&]() -> jlong { return cloneSwapIndex(a1, nullptr, nullptr, &period(a2)); });
 }
 
 SHARED_CLASS(VanillaSwap)

@@ -1,0 +1,176 @@
+package org.brinovio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class CurvesCashFlowsTest {
+  private static final Date JAN25 = new Date(15, Month.January, 2025);
+  private static final Date APR25 = new Date(15, Month.April, 2025);
+  private static final Date JUL25 = new Date(15, Month.July, 2025);
+  private static final Date JAN26 = new Date(15, Month.January, 2026);
+  private static final Date JAN27 = new Date(15, Month.January, 2027);
+
+  private static DateVector dates(Date... d) {
+    return new DateVector(d);
+  }
+
+  private static DoubleVector data(double... x) {
+    return new DoubleVector(x);
+  }
+
+  // Simply compounded forward (D(start) / D(end) - 1) / tau read by an FRA on an index forecasting off the curve.
+  private static double forward(YieldTermStructure curve, Date start, Date end) {
+    IborIndex index = new Mosprime(new Period(6, TimeUnit.Months), new RelinkableYieldTermStructureHandle(curve));
+    return new ForwardRateAgreement(index, start, end, Position.Type.Long, 0.0, 1.0).forwardRate().rate();
+  }
+
+  private static YieldTermStructure flat(double forward) {
+    return new ForwardFlatForwardCurve(dates(JAN25, JAN27), data(forward, forward), new SimpleDayCounter());
+  }
+
+  private static void assertDate(Date expected, Date actual) {
+    assertEquals(List.of(expected.year(), expected.month(), expected.dayOfMonth()),
+        List.of(actual.year(), actual.month(), actual.dayOfMonth()));
+  }
+
+  private static void assertNotComputed(String what, Runnable call) {
+    RuntimeException e = assertThrows(RuntimeException.class, call::run);
+    assertTrue(e.getMessage().contains(what) && e.getMessage().contains("does not compute"), e.getMessage());
+  }
+
+  @Test
+  void fixedRateCouponPaysSimpleInterestOverItsPeriod() {
+    // 1,000,000 x 4% x 6/12 (SimpleDayCounter: whole months / 12) = 20,000.
+    FixedRateCoupon c = new FixedRateCoupon(JUL25, 1_000_000, 0.04, new SimpleDayCounter(), JAN25, JUL25);
+    assertEquals(20_000, c.amount(), 1e-9);
+    assertEquals(0.04, c.interestRate().rate(), 0);
+    // Read through a leg as a plain CashFlow: the same flow.
+    CashFlow flow = new Leg(new CashFlow[] {c}).get(0);
+    assertEquals(20_000, flow.amount(), 1e-9);
+    assertDate(JUL25, flow.date());
+    // A flow on the reference date has occurred; one after it has not.
+    assertTrue(flow.hasOccurred(JUL25));
+    assertFalse(flow.hasOccurred(APR25));
+  }
+
+  @Test
+  void faceValueAccrualClaimAddsTheAccruedCouponToTheFace() {
+    SimpleDayCounter dc = new SimpleDayCounter();
+    Leg coupons = new Leg(new CashFlow[] {
+        new FixedRateCoupon(JUL25, 1_000_000, 0.04, dc, JAN25, JUL25),
+        new FixedRateCoupon(JAN26, 1_000_000, 0.04, dc, JUL25, JAN26)});
+    Claim claim = new FaceValueAccrualClaim(new Bond(0, new Finland(), JAN25, coupons));
+    // Default on 15 April: 3 months of 4% accrued = 1% of face; (100 + 1) x (1 - 0.4) = 60.6.
+    assertEquals(60.6, claim.amount(APR25, 100, 0.4), 1e-12);
+    // On the issue date nothing has accrued: 100 x 0.6.
+    assertEquals(60, claim.amount(JAN25, 100, 0.4), 1e-12);
+    assertThrows(NullPointerException.class, () -> new FaceValueAccrualClaim(null));
+  }
+
+  @Test
+  void forwardCurvesReadBackTheirNodes() {
+    ForwardCurve c = new ForwardCurve(dates(JAN25, JAN26, JAN27), data(0.03, 0.04, 0.05), new SimpleDayCounter());
+    assertEquals(List.of(0.03, 0.04, 0.05), c.forwards());
+    assertDate(JAN27, c.dates().get(2));
+    NodePair n = c.nodes().get(1);
+    assertDate(JAN26, n.getFirst());
+    assertEquals(0.04, n.getSecond(), 0);
+    // Times from the first date: 6 and 12 whole months.
+    NaturalCubicZeroCurve z = new NaturalCubicZeroCurve(dates(JAN25, JUL25, JAN26), data(0.02, 0.025, 0.03), new SimpleDayCounter());
+    assertEquals(List.of(0.0, 0.5, 1.0), z.times());
+    assertEquals(List.of(0.02, 0.025, 0.03), z.zeroRates());
+    NaturalLogCubicDiscountCurve d = new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0.97), new SimpleDayCounter());
+    assertEquals(List.of(1.0, 0.97), d.discounts());
+  }
+
+  @Test
+  void curvesDiscountByTheirNamedInterpolation() {
+    SimpleDayCounter dc = new SimpleDayCounter();
+    // Forwards 3%, 4%, 5% at 0, 1, 2 years. Backward-flat: 4% on (0, 1], D(0.5) = exp(-0.02).
+    DoubleVector f = data(0.03, 0.04, 0.05);
+    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(new ForwardCurve(dates(JAN25, JAN26, JAN27), f, dc), JAN25, JUL25), 1e-12);
+    // Forward-flat: 3% on [0, 1), D(0.5) = exp(-0.015); on [1, 2) 4%.
+    ForwardFlatForwardCurve ff = new ForwardFlatForwardCurve(dates(JAN25, JAN26, JAN27), f, dc);
+    assertEquals((Math.exp(0.015) - 1) / 0.5, forward(ff, JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(ff, JAN26, new Date(15, Month.July, 2026)), 1e-12);
+    // Natural spline through (0, 3%), (1, 5%), (2, 3%): M1 = 3 (0.03 - 0.10 + 0.03) / 2 = -0.06, so
+    // f(s) = 0.03 + 0.03 s - 0.01 s^3 on [0, 1], whose integral is 0.0425.
+    NaturalCubicForwardCurve cf = new NaturalCubicForwardCurve(dates(JAN25, JAN26, JAN27), data(0.03, 0.05, 0.03), dc);
+    assertEquals(Math.exp(0.0425) - 1, forward(cf, JAN25, JAN26), 1e-12);
+    // Zero rates are continuous by default: D(0.5) = exp(-0.025 x 0.5) at the July node.
+    NaturalCubicZeroCurve z = new NaturalCubicZeroCurve(dates(JAN25, JUL25, JAN26), data(0.02, 0.025, 0.03), dc);
+    assertEquals((Math.exp(0.0125) - 1) / 0.5, forward(z, JAN25, JUL25), 1e-12);
+    // Two discount nodes: log-linear, D(0.5) = sqrt(0.97).
+    NaturalLogCubicDiscountCurve d = new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0.97), dc);
+    assertEquals((1 / Math.sqrt(0.97) - 1) / 0.5, forward(d, JAN25, JUL25), 1e-12);
+    RuntimeException e = assertThrows(RuntimeException.class, () -> forward(d, JUL25, JAN27));
+    assertTrue(e.getMessage().contains("outside the curve's range"), e.getMessage());
+  }
+
+  @Test
+  void spreadedAndQuantoCurvesReadThroughTheirHandles() {
+    RelinkableYieldTermStructureHandle base = new RelinkableYieldTermStructureHandle(flat(0.03));
+    YieldTermStructure spreaded = new ForwardSpreadedTermStructure(base, new QuoteHandle(new SimpleQuote(0.01)));
+    // 3% + 1% spread over half a year, then 5% + 1% once relinked.
+    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(spreaded, JAN25, JUL25), 1e-12);
+    base.linkTo(flat(0.05));
+    assertEquals((Math.exp(0.03) - 1) / 0.5, forward(spreaded, JAN25, JUL25), 1e-12);
+    // Quanto zero rate: dividend 1% + risk-free 5% - foreign 2% = 4%, no vol term at zero correlation.
+    RelinkableBlackVolTermStructureHandle vol = new RelinkableBlackVolTermStructureHandle();
+    YieldTermStructureHandle q = new RelinkableYieldTermStructureHandle(flat(0.01)), r = new RelinkableYieldTermStructureHandle(flat(0.05)),
+        fr = new RelinkableYieldTermStructureHandle(flat(0.02));
+    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(new QuantoTermStructure(q, r, fr, vol, 100, vol, 1, 0), JAN25, JUL25), 1e-12);
+    QuantoTermStructure correlated = new QuantoTermStructure(q, r, fr, vol, 100, vol, 1, 0.3);
+    assertNotComputed("volatilities", () -> forward(correlated, JAN25, JUL25));
+  }
+
+  @Test
+  void multipleResetsCouponFixesEachSubPeriodOnTheIndexCalendar() {
+    IborIndex index = new Mosprime(new Period(3, TimeUnit.Months));
+    MultipleResetsCoupon c = new MultipleResetsCoupon(JUL25, 1_000_000, new Schedule(dates(JAN25, APR25, JUL25)), 2, index, 1.0, 0.0, 0.001);
+    assertEquals(3, c.valueDates().size());
+    // Two business days before Wednesday 15 January and Tuesday 15 April.
+    assertDate(new Date(13, Month.January, 2025), c.fixingDates().get(0));
+    assertDate(new Date(11, Month.April, 2025), c.fixingDates().get(1));
+    assertEquals(List.of(0.25, 0.25), c.dt());
+    assertEquals(0.001, c.rateSpread(), 0);
+    assertNotComputed("MultipleResetsCoupon.amount", c::amount);
+  }
+
+  @Test
+  void curvesRejectUnsortedDatesMismatchedSizesAndBadDiscounts() {
+    SimpleDayCounter dc = new SimpleDayCounter();
+    RuntimeException e = assertThrows(RuntimeException.class,
+        () -> new ForwardFlatForwardCurve(dates(JAN25, JAN27, JAN26), data(0.03, 0.04, 0.05), dc));
+    assertTrue(e.getMessage().contains("sorted"), e.getMessage());
+    e = assertThrows(RuntimeException.class, () -> new NaturalCubicForwardCurve(dates(JAN25, JAN26), data(0.03), dc));
+    assertTrue(e.getMessage().contains("size"), e.getMessage());
+    assertThrows(RuntimeException.class, () -> new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0), dc));
+    assertThrows(NullPointerException.class, () -> new ForwardCurve(dates(JAN25, JAN26), data(0.03, 0.04), null));
+  }
+
+  @Test
+  void bootstrapAndBondFitAreNotComputed() {
+    GlobalLinearSimpleZeroCurve g = new GlobalLinearSimpleZeroCurve(JAN25, new RateHelperVector(), new SimpleDayCounter(), new GlobalBootstrap());
+    assertNotComputed("global bootstrap", g::dates);
+    assertNotComputed("global bootstrap", g::nodes);
+    FittedBondDiscountCurve f = new FittedBondDiscountCurve(JAN25, new NelsonSiegelFitting(), new Array(4, 0.01), JAN27, new SimpleDayCounter());
+    assertNotComputed("bond fit", f::fitResults);
+  }
+
+  @Test
+  void zeroInflationCashFlowLagsItsDatesAndNeedsFixingsForItsAmount() {
+    FRHICP index = new FRHICP();
+    ZeroInflationCashFlow f = new ZeroInflationCashFlow(1_000_000, index, CPI.InterpolationType.Flat, JAN25, JAN26, new Period(3, TimeUnit.Months), JAN26);
+    // Base and fixing dates lag start and end by the 3-month observation lag.
+    assertDate(new Date(15, Month.October, 2024), f.baseDate());
+    assertDate(new Date(15, Month.October, 2025), f.fixingDate());
+    assertEquals(1_000_000, f.notional(), 0);
+    assertFalse(f.growthOnly());
+    assertEquals(CPI.InterpolationType.Flat, f.observationInterpolation());
+    assertNotNull(f.zeroInflationIndex());
+    assertNotComputed("ZeroInflationCashFlow.amount", f::amount);
+  }
+}
