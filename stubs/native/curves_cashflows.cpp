@@ -105,16 +105,10 @@ struct NodeCurve : YieldCurve {
 };
 static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
 
-// Curves that read another curve through a handle each time; they take its reference date and
-// day counter when built (YieldCurve maps dates to times by its own members).
-static void follow(YieldCurve& c, const Handle& h) {
-  if (h.empty()) return;
-  auto base = h.get<YieldCurve>();
-  c.reference = base->reference;
-  c.dayCounter = base->dayCounter;
-}
+// Curves that read another curve through a handle each time, so a relink is seen.
 struct SpreadedCurve : YieldCurve {
   Handle curve, spread;
+  const YieldCurve& timeBase() const override { return curve.get<YieldCurve>()->timeBase(); }
   double discount(double t) const override {
     return curve.get<YieldCurve>()->discount(t) * std::exp(-quoteValue(spread) * t);
   }
@@ -123,6 +117,7 @@ struct SpreadedCurve : YieldCurve {
 struct QuantoCurve : YieldCurve {
   Handle dividend, riskFree, foreign;
   double correlation;
+  const YieldCurve& timeBase() const override { return dividend.get<YieldCurve>()->timeBase(); }
   double discount(double t) const override {
     if (correlation != 0) throw notComputed("QuantoTermStructure: the quanto adjustment needs the volatilities");
     return dividend.get<YieldCurve>()->discount(t) * riskFree.get<YieldCurve>()->discount(t) /
@@ -406,7 +401,6 @@ FN(jlong, new_1ForwardSpreadedTermStructure)(JNIEnv* env, jclass, jlong a1, jobj
     auto c = std::make_shared<SpreadedCurve>();
     c->curve = handle(a1);
     c->spread = handle(a2);
-    follow(*c, c->curve);
     return own(c);
   });
 }
@@ -603,7 +597,6 @@ FN(jlong, new_1QuantoTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, 
     c->riskFree = handle(a2);
     c->foreign = handle(a3);
     c->correlation = a8;
-    follow(*c, c->dividend);
     return own(c);
   });
 }

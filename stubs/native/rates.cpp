@@ -5,13 +5,6 @@
 #include <map>
 
 static std::shared_ptr<IndexObj> indexArg(jlong p) { return cast<IndexObj>(ref(p), false); }
-static std::string text(JNIEnv* env, jstring s) {
-  if (!s) throw NullArg();
-  const char* c = env->GetStringUTFChars(s, nullptr);
-  std::string r(c);
-  env->ReleaseStringUTFChars(s, c);
-  return r;
-}
 static std::string tenorName(const Period& p) { return std::to_string(p.length) + "DWMY"[p.units]; }
 
 // Frequency values as the Java enum has them: Once 0, Annual 1, ..., Daily 365, OtherFrequency 999.
@@ -419,7 +412,7 @@ FN(jlong, CapHelper_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
     Date start = evaluationDate();
     auto dates = Schedule::generate(start, start + length, index->tenor, index->calendar, index->convention).dates;
     std::vector<double> t;
-    for (size_t k = r.num[1] ? 0 : 1; k < dates.size(); k++) t.push_back(index->dayCounter.yearFraction(curve->reference, dates[k]));
+    for (size_t k = r.num[1] ? 0 : 1; k < dates.size(); k++) t.push_back(index->dayCounter.yearFraction(curve->timeBase().reference, dates[k]));
     return newDoubleVector(t);
   });
 }

@@ -82,6 +82,14 @@ inline void require(bool ok, const std::string& msg) {
   if (!ok) throw std::runtime_error(msg);
 }
 
+inline std::string text(JNIEnv* env, jstring s) {
+  if (!s) throw NullArg();
+  const char* c = env->GetStringUTFChars(s, nullptr);
+  std::string r(c);
+  env->ReleaseStringUTFChars(s, c);
+  return r;
+}
+
 // --- plain stand-ins: keep what the constructor was given -------------------------------------
 struct Rec : Object {
   std::string kind;
@@ -102,9 +110,7 @@ template <class... R> void put(JNIEnv* env, Rec& r, jlong p, jobject, R... rest)
   put(env, r, rest...);
 }
 template <class... R> void put(JNIEnv* env, Rec& r, jstring s, R... rest) {
-  const char* c = env->GetStringUTFChars(s, nullptr);
-  r.str.push_back(c);
-  env->ReleaseStringUTFChars(s, c);
+  r.str.push_back(text(env, s));
   put(env, r, rest...);
 }
 template <class... A> std::shared_ptr<Rec> record(JNIEnv* env, const char* kind, A... a) {
@@ -414,7 +420,13 @@ struct YieldCurve : Object {
   Date reference;
   DayCounter dayCounter;
   virtual double discount(double t) const = 0;
-  double discount(const Date& d) const { return discount(dayCounter.yearFraction(reference, d)); }
+  // The curve whose reference date and day counter turn dates into times: this one, or the one a
+  // curve reads through its handle.
+  virtual const YieldCurve& timeBase() const { return *this; }
+  double discount(const Date& d) const {
+    auto& b = timeBase();
+    return discount(b.dayCounter.yearFraction(b.reference, d));
+  }
   // Simply compounded forward rate between two dates.
   double forwardRate(const Date& a, const Date& b, const DayCounter& dc) const {
     double tau = dc.yearFraction(a, b);
