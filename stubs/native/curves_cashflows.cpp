@@ -105,6 +105,16 @@ struct NodeCurve : YieldCurve {
 };
 static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
 
+// dates(), the curve's own data reader and nodes() of a node curve; some curves add times() and data().
+#define CURVE_READER(m, r, what) \
+  FN(jlong, m##_1##r)(JNIEnv* env, jclass, jlong a1, jobject) { return guard(env, [&] { return what; }); }
+#define CURVE_READERS(m, values) \
+  CURVE_READER(m, dates, view(nodeCurve(a1).dates)) CURVE_READER(m, values, view(nodeCurve(a1).data)) \
+  CURVE_READER(m, nodes, nodeCurve(a1).nodes())
+#define CURVE_READERS_WITH_TIMES(m, values) \
+  CURVE_READERS(m, values) CURVE_READER(m, times, view(nodeCurve(a1).times)) CURVE_READER(m, data, view(nodeCurve(a1).data))
+
+
 // Curves that read another curve through a handle each time, so a relink is seen.
 struct SpreadedCurve : YieldCurve {
   Handle curve, spread;
@@ -363,18 +373,9 @@ FN(jlong, new_1ForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a
 FN(jlong, new_1ForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return make<NodeCurve>(BackwardFlatForwards, a1, a2, a3); });
 }
-FN(jlong, ForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).dates); });
-}
-FN(jlong, ForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, ForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return nodeCurve(a1).nodes(); });
-}
+CURVE_READERS(ForwardCurve, forwards)
 
 DEL(ForwardFlat)
-
 SHARED_CLASS(ForwardFlatForwardCurve)
 FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
   return guard(env, [&] { ref(a4); ref(a5); return make<NodeCurve>(ForwardFlatForwards, a1, a2, a3); });
@@ -385,15 +386,7 @@ FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1
 FN(jlong, new_1ForwardFlatForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return make<NodeCurve>(ForwardFlatForwards, a1, a2, a3); });
 }
-FN(jlong, ForwardFlatForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).dates); });
-}
-FN(jlong, ForwardFlatForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, ForwardFlatForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return nodeCurve(a1).nodes(); });
-}
+CURVE_READERS(ForwardFlatForwardCurve, forwards)
 
 SHARED_CLASS(ForwardSpreadedTermStructure)
 FN(jlong, new_1ForwardSpreadedTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
@@ -497,15 +490,7 @@ FN(jlong, new_1NaturalCubicForwardCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a
 FN(jlong, new_1NaturalCubicForwardCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return make<NodeCurve>(CubicForwards, a1, a2, a3); });
 }
-FN(jlong, NaturalCubicForwardCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).dates); });
-}
-FN(jlong, NaturalCubicForwardCurve_1forwards)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, NaturalCubicForwardCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return nodeCurve(a1).nodes(); });
-}
+CURVE_READERS(NaturalCubicForwardCurve, forwards)
 
 SHARED_CLASS(NaturalCubicZeroCurve)
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7) {
@@ -523,21 +508,7 @@ FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, 
 FN(jlong, new_1NaturalCubicZeroCurve_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return make<NodeCurve>(CubicZeros, a1, a2, a3); });
 }
-FN(jlong, NaturalCubicZeroCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).times); });
-}
-FN(jlong, NaturalCubicZeroCurve_1data)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, NaturalCubicZeroCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).dates); });
-}
-FN(jlong, NaturalCubicZeroCurve_1zeroRates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, NaturalCubicZeroCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return nodeCurve(a1).nodes(); });
-}
+CURVE_READERS_WITH_TIMES(NaturalCubicZeroCurve, zeroRates)
 
 SHARED_CLASS(NaturalLogCubicDiscountCurve)
 FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
@@ -549,21 +520,8 @@ FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlo
 FN(jlong, new_1NaturalLogCubicDiscountCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return make<NodeCurve>(LogCubicDiscounts, a1, a2, a3); });
 }
-FN(jlong, NaturalLogCubicDiscountCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).times); });
-}
-FN(jlong, NaturalLogCubicDiscountCurve_1data)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, NaturalLogCubicDiscountCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).dates); });
-}
-FN(jlong, NaturalLogCubicDiscountCurve_1discounts)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return view(nodeCurve(a1).data); });
-}
-FN(jlong, NaturalLogCubicDiscountCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return nodeCurve(a1).nodes(); });
-}
+CURVE_READERS_WITH_TIMES(NaturalLogCubicDiscountCurve, discounts)
+
 SHARED_CLASS(NelsonSiegelFitting)
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5, jlong a6, jobject a6_) {
   return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6, a6_)); });
