@@ -130,7 +130,7 @@ Schedule Schedule::generate(const Date& start, const Date& end, const Period& te
 
 std::vector<Date> datesOf(jlong p) {
   std::vector<Date> r;
-  for (auto& e : list<SP>(p).v) r.push_back(*cast<Date>(e, false));
+  for (auto& e : list<Slot>(p).v) r.push_back(*cast<Date>(e, false));
   return r;
 }
 jlong newDateVector(const std::vector<Date>& d) {

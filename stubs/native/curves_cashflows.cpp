@@ -246,7 +246,7 @@ FN(jlong, new_1Bond)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong
     ref(a2);
     ref(a3);
     auto b = std::make_shared<BondObj>();
-    b->coupons = list<SP>(a4).v;
+    for (const SP& c : list<Slot>(a4).v) b->coupons.push_back(c);
     return own(b);
   });
 }

@@ -340,7 +340,7 @@ static int nelderMead(const std::function<double(const std::vector<double>&)>& f
 
 static std::vector<double> quoteValues(jlong handles) {
   std::vector<double> r;
-  for (auto& h : list<SP>(handles).v) r.push_back(quoteValue(*cast<Handle>(h, false)));
+  for (auto& h : list<Slot>(handles).v) r.push_back(quoteValue(*cast<Handle>(h, false)));
   return r;
 }
 // The core part may keep an EndCriteria as a record of its five arguments.

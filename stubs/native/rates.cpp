@@ -436,7 +436,7 @@ FN(jlong, new_1CmsMarket)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, 
     ref(a1); ref(a2); ref(a4); ref(a5); ref(a6);
     auto r = record(env, "CmsMarket", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a6_);
     auto tenors = std::make_shared<ObjectList>();
-    for (auto& s : list<SP>(a2).v) tenors->v.push_back(std::make_shared<Period>(cast<IndexObj>(s, false)->tenor));
+    for (auto& s : list<Slot>(a2).v) tenors->v.push_back(std::make_shared<Period>(cast<IndexObj>(s, false)->tenor));
     r->extra.push_back(tenors);
     return own(r);
   });

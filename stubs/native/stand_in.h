@@ -170,8 +170,20 @@ template <class T> struct List : Value<List<T>> {
     if (i < 0 || size_t(i) >= n) throw std::out_of_range("list index out of range");
   }
 };
+// An element of a list of objects lives in a cell of its own, so that a view of it stays valid
+// while the list grows or shifts.
+struct Slot {
+  std::shared_ptr<SP> cell;
+  template <class T = Object> Slot(std::shared_ptr<T> s = nullptr) : cell(std::make_shared<SP>(std::move(s))) {}
+  Slot(const Slot& o) : Slot(*o.cell) {}
+  Slot(Slot&&) noexcept = default;
+  Slot& operator=(const Slot& o) { return *this = Slot(o); }
+  Slot& operator=(Slot&&) noexcept = default;
+  operator const SP&() const { return *cell; }
+  SP& operator*() const { return *cell; }
+};
 typedef List<double> DoubleList;
-typedef List<SP> ObjectList;
+typedef List<Slot> ObjectList;
 template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
 
 // Lists of numbers: J is the JNI element type, T the stored type.
@@ -261,7 +273,7 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
   FN(jlong, new_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong o, jobject) { \
     return guard(env, [&] { \
       auto l = std::make_shared<ObjectList>(); \
-      for (auto& e : list<SP>(o).v) l->v.push_back(e && e->copy() ? e->copy() : e); \
+      for (const SP& e : list<Slot>(o).v) l->v.push_back(e && e->copy() ? e->copy() : e); \
       return own(l); \
     }); \
   } \
@@ -273,39 +285,39 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
       return own(l); \
     }); \
   } \
-  LIST_COMMON(m, SP) \
+  LIST_COMMON(m, Slot) \
   FN(void, m##_1doAdd_1_1SWIG_10)(JNIEnv* env, jclass, jlong p, jobject, jlong x, jobject) { \
-    guard(env, [&] { list<SP>(p).v.push_back(KEPT(x)); }); \
+    guard(env, [&] { list<Slot>(p).v.push_back(KEPT(x)); }); \
   } \
   FN(void, m##_1doAdd_1_1SWIG_11)(JNIEnv* env, jclass, jlong p, jobject, jint i, jlong x, jobject) { \
     guard(env, [&] { \
-      auto& l = list<SP>(p); \
+      auto& l = list<Slot>(p); \
       l.check(i, l.v.size() + 1); \
       l.v.insert(l.v.begin() + i, KEPT(x)); \
     }); \
   } \
   FN(jlong, m##_1doRemove)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
     return guard(env, [&] { \
-      auto& l = list<SP>(p); \
+      auto& l = list<Slot>(p); \
       l.check(i, l.v.size()); \
-      SP x = l.v[i]; \
+      SP x = *l.v[i]; \
       l.v.erase(l.v.begin() + i); \
       return own(x); \
     }); \
   } \
   FN(jlong, m##_1doGet)(JNIEnv* env, jclass, jlong p, jobject, jint i) { \
     return guard(env, [&] { \
-      auto& l = list<SP>(p); \
+      auto& l = list<Slot>(p); \
       l.check(i, l.v.size()); \
-      return GET(l.v[i]); \
+      return GET(*l.v[i]); \
     }); \
   } \
   FN(jlong, m##_1doSet)(JNIEnv* env, jclass, jlong p, jobject, jint i, jlong x, jobject) { \
     return guard(env, [&] { \
-      auto& l = list<SP>(p); \
+      auto& l = list<Slot>(p); \
       l.check(i, l.v.size()); \
-      SP old = l.v[i]; \
-      l.v[i] = KEPT(x); \
+      SP old = *l.v[i]; \
+      *l.v[i] = KEPT(x); \
       return own(old); \
     }); \
   }

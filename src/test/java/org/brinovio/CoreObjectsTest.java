@@ -85,6 +85,10 @@ class CoreObjectsTest {
     assertEquals(Month.April, dates.remove(2).month());
     assertEquals(2, dates.size());
     assertThrows(NullPointerException.class, () -> dates.add(null));
+    // A view read back stays valid while the list grows past its capacity.
+    Date view = dates.get(0);
+    for (int i = 0; i < 100; i++) dates.add(date(1, Month.July, 2031));
+    assertEquals(Month.May, view.month());
 
     DoubleVector row = new DoubleVector(2, 1.0);
     DoubleVectorVector rows = new DoubleVectorVector(3, row);
