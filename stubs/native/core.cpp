@@ -89,11 +89,10 @@ Date Calendar::adjust(const Date& d, int c) const {
 }
 
 Date Calendar::advance(const Date& d, const Period& p, int c, bool endOfMonth) const {
-  if (p.units == Days) {
-    Date r = adjust(d, Following);
-    int n = p.length;
-    while (n > 0) { r.serial++; if (isBusinessDay(r)) n--; }
-    while (n < 0) { r.serial--; if (isBusinessDay(r)) n++; }
+  if (p.units == Days && p.length != 0) {
+    Date r = d;
+    for (int n = p.length; n > 0;) { r.serial++; if (isBusinessDay(r)) n--; }
+    for (int n = p.length; n < 0;) { r.serial--; if (isBusinessDay(r)) n++; }
     return r;
   }
   Date r = d + p;
@@ -102,13 +101,19 @@ Date Calendar::advance(const Date& d, const Period& p, int c, bool endOfMonth) c
   return adjust(r, c);
 }
 
+// Simple: whole months (as Date + Period counts them) give months / 12, other distances actual
+// days / 365. The indexes' own day counters go by their names.
 double DayCounter::yearFraction(const Date& a, const Date& b) const {
   if (b.serial < a.serial) return -yearFraction(b, a);
+  int days = b.serial - a.serial;
+  if (name == "Actual/360") return days / 360.0;
+  if (name == "Actual/365 (Fixed)") return days / 365.0;
+  if (name == "30/360 (Bond Basis)") {
+    int d1 = std::min(a.day(), 30), d2 = b.day() == 31 && d1 == 30 ? 30 : b.day();
+    return (360 * (b.year() - a.year()) + 30 * (b.month() - a.month()) + d2 - d1) / 360.0;
+  }
   int months = (b.year() - a.year()) * 12 + b.month() - a.month();
-  bool endA = a.day() == monthLength(a.month(), a.year()), endB = b.day() == monthLength(b.month(), b.year());
-  if (b.day() == a.day() || (endA && endB) || (endA && b.day() > a.day()))
-    return months / 12.0;
-  return (b.serial - a.serial) / 365.0;
+  return (a + Period(months, Months)).serial == b.serial ? months / 12.0 : days / 365.0;
 }
 
 Schedule Schedule::generate(const Date& start, const Date& end, const Period& tenor, const Calendar& cal, int c) {

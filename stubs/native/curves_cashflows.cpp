@@ -222,7 +222,8 @@ static jlong newInflationFlow(double notional, jlong index, jint interpolation, 
 }
 static InflationFlow& inflationFlow(jlong p) { return val<InflationFlow>(p); }
 
-// A bond keeps its coupons; the claim on default is face value plus the accrued coupon, less recovery.
+// A bond keeps its coupons; the claim on default is face value plus the accrued coupon, less the
+// recovery (a fraction of face value).
 struct BondObj : Object {
   std::vector<SP> coupons;
 };
@@ -232,9 +233,9 @@ struct AccrualClaim : Object {
     double accrued = 0;
     for (auto& cf : bond->coupons) {
       auto c = std::dynamic_pointer_cast<AccruingCoupon>(cf);
-      if (c && c->start.serial < d.serial && d.serial <= c->end.serial) accrued += c->accrued(d) / c->nominal;
+      if (c && c->start.serial <= d.serial && d.serial < c->end.serial) accrued += c->accrued(d) / c->nominal;
     }
-    return notional * (1 + accrued) * (1 - recovery);
+    return notional * (1 + accrued - recovery);
   }
 };
 

@@ -20,6 +20,9 @@ class CurvesCashFlowsTest {
     return new DoubleVector(x);
   }
 
+  // 15 January to 15 July is 181 days: the FRA's tau under the index's Actual/365 (Fixed).
+  private static final double HALF = 181 / 365.0;
+
   // Simply compounded forward (D(start) / D(end) - 1) / tau read by an FRA on an index forecasting off the curve.
   private static double forward(YieldTermStructure curve, Date start, Date end) {
     IborIndex index = new Mosprime(new Period(6, TimeUnit.Months), new RelinkableYieldTermStructureHandle(curve));
@@ -46,6 +49,9 @@ class CurvesCashFlowsTest {
     FixedRateCoupon c = new FixedRateCoupon(JUL25, 1_000_000, 0.04, new SimpleDayCounter(), JAN25, JUL25);
     assertEquals(20_000, c.amount(), 1e-9);
     assertEquals(0.04, c.interestRate().rate(), 0);
+    // 30 January + 1 month is 29 February 2024, clipped to the month's end: still one whole month.
+    assertEquals(1 / 12.0, new FixedRateCoupon(new Date(29, Month.February, 2024), 1, 1, new SimpleDayCounter(),
+        new Date(30, Month.January, 2024), new Date(29, Month.February, 2024)).amount(), 1e-15);
     // Read through a leg as a plain CashFlow: the same flow.
     CashFlow flow = new Leg(new CashFlow[] {c}).get(0);
     assertEquals(20_000, flow.amount(), 1e-9);
@@ -62,9 +68,9 @@ class CurvesCashFlowsTest {
         new FixedRateCoupon(JUL25, 1_000_000, 0.04, dc, JAN25, JUL25),
         new FixedRateCoupon(JAN26, 1_000_000, 0.04, dc, JUL25, JAN26)});
     Claim claim = new FaceValueAccrualClaim(new Bond(0, new Finland(), JAN25, coupons));
-    // Default on 15 April: 3 months of 4% accrued = 1% of face; (100 + 1) x (1 - 0.4) = 60.6.
-    assertEquals(60.6, claim.amount(APR25, 100, 0.4), 1e-12);
-    // On the issue date nothing has accrued: 100 x 0.6.
+    // Default on 15 April: 3 months of 4% accrued = 1% of face; recovery is 40% of face: 100 + 1 - 40.
+    assertEquals(61, claim.amount(APR25, 100, 0.4), 1e-12);
+    // On the issue date nothing has accrued: 100 - 40.
     assertEquals(60, claim.amount(JAN25, 100, 0.4), 1e-12);
     assertThrows(NullPointerException.class, () -> new FaceValueAccrualClaim(null));
   }
@@ -90,21 +96,21 @@ class CurvesCashFlowsTest {
     SimpleDayCounter dc = new SimpleDayCounter();
     // Forwards 3%, 4%, 5% at 0, 1, 2 years. Backward-flat: 4% on (0, 1], D(0.5) = exp(-0.02).
     DoubleVector f = data(0.03, 0.04, 0.05);
-    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(new ForwardCurve(dates(JAN25, JAN26, JAN27), f, dc), JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.02) - 1) / HALF, forward(new ForwardCurve(dates(JAN25, JAN26, JAN27), f, dc), JAN25, JUL25), 1e-12);
     // Forward-flat: 3% on [0, 1), D(0.5) = exp(-0.015); on [1, 2) 4%.
     ForwardFlatForwardCurve ff = new ForwardFlatForwardCurve(dates(JAN25, JAN26, JAN27), f, dc);
-    assertEquals((Math.exp(0.015) - 1) / 0.5, forward(ff, JAN25, JUL25), 1e-12);
-    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(ff, JAN26, new Date(15, Month.July, 2026)), 1e-12);
+    assertEquals((Math.exp(0.015) - 1) / HALF, forward(ff, JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.02) - 1) / HALF, forward(ff, JAN26, new Date(15, Month.July, 2026)), 1e-12);
     // Natural spline through (0, 3%), (1, 5%), (2, 3%): M1 = 3 (0.03 - 0.10 + 0.03) / 2 = -0.06, so
     // f(s) = 0.03 + 0.03 s - 0.01 s^3 on [0, 1], whose integral is 0.0425.
     NaturalCubicForwardCurve cf = new NaturalCubicForwardCurve(dates(JAN25, JAN26, JAN27), data(0.03, 0.05, 0.03), dc);
     assertEquals(Math.exp(0.0425) - 1, forward(cf, JAN25, JAN26), 1e-12);
     // Zero rates are continuous by default: D(0.5) = exp(-0.025 x 0.5) at the July node.
     NaturalCubicZeroCurve z = new NaturalCubicZeroCurve(dates(JAN25, JUL25, JAN26), data(0.02, 0.025, 0.03), dc);
-    assertEquals((Math.exp(0.0125) - 1) / 0.5, forward(z, JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.0125) - 1) / HALF, forward(z, JAN25, JUL25), 1e-12);
     // Two discount nodes: log-linear, D(0.5) = sqrt(0.97).
     NaturalLogCubicDiscountCurve d = new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0.97), dc);
-    assertEquals((1 / Math.sqrt(0.97) - 1) / 0.5, forward(d, JAN25, JUL25), 1e-12);
+    assertEquals((1 / Math.sqrt(0.97) - 1) / HALF, forward(d, JAN25, JUL25), 1e-12);
     RuntimeException e = assertThrows(RuntimeException.class, () -> forward(d, JUL25, JAN27));
     assertTrue(e.getMessage().contains("outside the curve's range"), e.getMessage());
   }
@@ -114,14 +120,14 @@ class CurvesCashFlowsTest {
     RelinkableYieldTermStructureHandle base = new RelinkableYieldTermStructureHandle(flat(0.03));
     YieldTermStructure spreaded = new ForwardSpreadedTermStructure(base, new QuoteHandle(new SimpleQuote(0.01)));
     // 3% + 1% spread over half a year, then 5% + 1% once relinked.
-    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(spreaded, JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.02) - 1) / HALF, forward(spreaded, JAN25, JUL25), 1e-12);
     base.linkTo(flat(0.05));
-    assertEquals((Math.exp(0.03) - 1) / 0.5, forward(spreaded, JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.03) - 1) / HALF, forward(spreaded, JAN25, JUL25), 1e-12);
     // Quanto zero rate: dividend 1% + risk-free 5% - foreign 2% = 4%, no vol term at zero correlation.
     RelinkableBlackVolTermStructureHandle vol = new RelinkableBlackVolTermStructureHandle();
     YieldTermStructureHandle q = new RelinkableYieldTermStructureHandle(flat(0.01)), r = new RelinkableYieldTermStructureHandle(flat(0.05)),
         fr = new RelinkableYieldTermStructureHandle(flat(0.02));
-    assertEquals((Math.exp(0.02) - 1) / 0.5, forward(new QuantoTermStructure(q, r, fr, vol, 100, vol, 1, 0), JAN25, JUL25), 1e-12);
+    assertEquals((Math.exp(0.02) - 1) / HALF, forward(new QuantoTermStructure(q, r, fr, vol, 100, vol, 1, 0), JAN25, JUL25), 1e-12);
     QuantoTermStructure correlated = new QuantoTermStructure(q, r, fr, vol, 100, vol, 1, 0.3);
     assertNotComputed("volatilities", () -> forward(correlated, JAN25, JUL25));
   }
@@ -134,9 +140,13 @@ class CurvesCashFlowsTest {
     // Two business days before Wednesday 15 January and Tuesday 15 April.
     assertDate(new Date(13, Month.January, 2025), c.fixingDates().get(0));
     assertDate(new Date(11, Month.April, 2025), c.fixingDates().get(1));
-    assertEquals(List.of(0.25, 0.25), c.dt());
+    // The index's Actual/365 (Fixed): 90 and 91 days.
+    assertEquals(List.of(90 / 365.0, 91 / 365.0), c.dt());
     assertEquals(0.001, c.rateSpread(), 0);
     assertNotComputed("MultipleResetsCoupon.amount", c::amount);
+    // With no fixing days a Saturday value date fixes on the business day before it, Friday.
+    MultipleResetsCoupon sat = new MultipleResetsCoupon(JUL25, 1, new Schedule(dates(new Date(15, Month.March, 2025), JUL25)), 0, index);
+    assertDate(new Date(14, Month.March, 2025), sat.fixingDates().get(0));
   }
 
   @Test
