@@ -358,7 +358,7 @@ FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_13)(JNIEnv
 
 SHARED_CLASS(ArithmeticOISRateHelper)
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8, jdouble a9, jboolean a10, jlong a11, jobject a11_) {
-  return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9, double(a10)}, a11); });
+  return guard(env, [&] { ref(a11); return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9, double(a10)}, a11); });
 }
 FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jint a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jlong a7, jobject a7_, jdouble a8, jdouble a9, jboolean a10) {
   return guard(env, [&] { return newOISHelper(a1, a2, a3, a4, a5, a6, a7, {a8, a9, double(a10)}); });
@@ -419,13 +419,13 @@ FN(jlong, CapHelper_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
 
 SHARED_CLASS(ChfLiborSwapIsdaFix)
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { return chfSwapIndex(a1, a2, 0); });
+  return guard(env, [&] { ref(a2); return chfSwapIndex(a1, a2, 0); });
 }
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return chfSwapIndex(a1, 0, 0); });
 }
 FN(jlong, new_1ChfLiborSwapIsdaFix_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { return chfSwapIndex(a1, a2, a3); });
+  return guard(env, [&] { ref(a2); ref(a3); return chfSwapIndex(a1, a2, a3); });
 }
 
 SHARED_CLASS(CmsCouponPricer)
@@ -442,7 +442,7 @@ FN(jlong, new_1CmsMarket)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, 
   });
 }
 FN(void, CmsMarket_1reprice)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&]() -> void { throw notComputed("CmsMarket.reprice"); });
+  return guard(env, [&]() -> void { ref(a2); throw notComputed("CmsMarket.reprice"); });
 }
 FN(jlong, CmsMarket_1swapTenors)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&]() -> jlong { return view(rec(a1).extra[0]); });
@@ -460,22 +460,22 @@ FN(jlong, CmsMarket_1browse)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.browse"); });
 }
 FN(jdouble, CmsMarket_1weightedSpreadError)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("CmsMarket.weightedSpreadError"); });
+  return guard(env, [&]() -> jdouble { ref(a2); throw notComputed("CmsMarket.weightedSpreadError"); });
 }
 FN(jdouble, CmsMarket_1weightedSpotNpvError)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("CmsMarket.weightedSpotNpvError"); });
+  return guard(env, [&]() -> jdouble { ref(a2); throw notComputed("CmsMarket.weightedSpotNpvError"); });
 }
 FN(jdouble, CmsMarket_1weightedFwdNpvError)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jdouble { throw notComputed("CmsMarket.weightedFwdNpvError"); });
+  return guard(env, [&]() -> jdouble { ref(a2); throw notComputed("CmsMarket.weightedFwdNpvError"); });
 }
 FN(jlong, CmsMarket_1weightedSpreadErrors)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.weightedSpreadErrors"); });
+  return guard(env, [&]() -> jlong { ref(a2); throw notComputed("CmsMarket.weightedSpreadErrors"); });
 }
 FN(jlong, CmsMarket_1weightedSpotNpvErrors)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.weightedSpotNpvErrors"); });
+  return guard(env, [&]() -> jlong { ref(a2); throw notComputed("CmsMarket.weightedSpotNpvErrors"); });
 }
 FN(jlong, CmsMarket_1weightedFwdNpvErrors)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> jlong { throw notComputed("CmsMarket.weightedFwdNpvErrors"); });
+  return guard(env, [&]() -> jlong { ref(a2); throw notComputed("CmsMarket.weightedFwdNpvErrors"); });
 }
 
 SHARED_CLASS(CmsSpreadCouponPricer)
@@ -728,7 +728,7 @@ FN(jdouble, FuturesRateHelper_1convexityAdjustment)(JNIEnv* env, jclass, jlong a
 
 SHARED_CLASS(FxSwapRateHelper)
 FN(jlong, new_1FxSwapRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jboolean a8, jlong a9, jobject a9_, jlong a10, jobject a10_) {
-  return guard(env, [&] { return newFxSwap(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); });
+  return guard(env, [&] { ref(a10); return newFxSwap(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FxSwapRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jboolean a8, jlong a9, jobject a9_) {
   return guard(env, [&] { return newFxSwap(a1, a2, a3, a4, a5, a6, a7, a8, a9, 0); });
