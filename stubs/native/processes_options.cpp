@@ -2,7 +2,6 @@
 #include "stand_in.h"
 
 // No Java call attaches a pricing engine, so instrument results fail as they do without one.
-static std::runtime_error noEngine() { return std::runtime_error("null pricing engine"); }
 
 SHARED_CLASS(BasketPayoff)
 
@@ -148,16 +147,16 @@ FN(jlong, new_1MargrabeOption)(JNIEnv* env, jclass, jint a1, jint a2, jlong a3, 
   return guard(env, [&] { return own(record(env, "MargrabeOption", a1, a2, a3, a3_)); });
 }
 FN(jdouble, MargrabeOption_1delta1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noEngine(); });
+  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
 }
 FN(jdouble, MargrabeOption_1delta2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noEngine(); });
+  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
 }
 FN(jdouble, MargrabeOption_1gamma1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noEngine(); });
+  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
 }
 FN(jdouble, MargrabeOption_1gamma2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noEngine(); });
+  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
 }
 
 SHARED_CLASS(MultiAssetOption)

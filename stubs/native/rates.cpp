@@ -128,7 +128,7 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
   }
 #define OIS_NO_ENGINE(m) \
   FN(jdouble, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
-    return guard(env, [&]() -> jdouble { throw std::runtime_error("null pricing engine"); }); \
+    return guard(env, [&]() -> jdouble { throw noPricingEngine(); }); \
   }
 
 struct OISHelper : Object {

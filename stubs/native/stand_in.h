@@ -78,6 +78,8 @@ template <class F> auto guard(JNIEnv* env, F f) -> decltype(f()) {
 inline std::runtime_error notComputed(const std::string& what) {
   return std::runtime_error(what + ": the native stand-in does not compute this");
 }
+// What an instrument's results give with no pricing engine (nothing in the Java API attaches one).
+inline std::runtime_error noPricingEngine() { return std::runtime_error("null pricing engine"); }
 inline void require(bool ok, const std::string& msg) {
   if (!ok) throw std::runtime_error(msg);
 }
