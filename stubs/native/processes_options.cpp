@@ -1,8 +1,6 @@
 // Stand-in for the native library: processes, models, options, payoffs and the other plain stand-ins.
 #include "stand_in.h"
 
-// No Java call attaches a pricing engine, so instrument results fail as they do without one.
-
 SHARED_CLASS(BasketPayoff)
 
 SHARED_CLASS(BlackKarasinski)
