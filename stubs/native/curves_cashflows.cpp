@@ -94,10 +94,11 @@ struct NodeCurve : YieldCurve {
   jlong nodes() const {
     auto l = std::make_shared<ObjectList>();
     auto& ds = cast<ObjectList>(dates, false)->v;
+    auto& ys = cast<DoubleList>(data, false)->v;
     for (size_t i = 0; i < ds.size(); i++) {
       auto p = std::make_shared<NodePair>();
       p->first = *cast<Date>(ds[i], false);
-      p->second = cast<DoubleList>(data, false)->v[i];
+      p->second = ys[i];
       l->v.push_back(p);
     }
     return own(l);
@@ -210,12 +211,12 @@ struct InflationFlow : CashFlowObj {
 static jlong newInflationFlow(double notional, jlong index, jint interpolation, jlong start, jlong end, jlong lag,
                               jlong pay, bool growthOnly = false) {
   auto f = std::make_shared<InflationFlow>();
-  Period back(-period(lag).length, period(lag).units);
+  const Period& l = period(lag);
   f->notional = notional;
   f->index = keep(index);
   f->interpolation = interpolation;
-  f->base = date(start) + back;
-  f->fixing = date(end) + back;
+  f->base = date(start) - l;
+  f->fixing = date(end) - l;
   f->payment = date(pay);
   f->growthOnly = growthOnly;
   return own(f);

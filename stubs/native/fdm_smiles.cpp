@@ -46,7 +46,7 @@ static std::vector<size_t> sizes(jlong p) {
   return r;
 }
 static std::shared_ptr<Mesher1d> mesher1d(jlong p) { return cast<Mesher1d>(ref(p), false); }
-static void checkDirection(jlong mesher, jlong d) { cast<MesherComposite>(ref(mesher), false)->axis(d); }
+static void checkDirection(jlong mesher, jlong d) { val<MesherComposite>(mesher).axis(d); }
 
 SHARED_CLASS(Uniform1dMesher)
 FN(jlong, new_1Uniform1dMesher)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jlong a3) {
@@ -343,16 +343,6 @@ static std::vector<double> quoteValues(jlong handles) {
   for (auto& h : list<Slot>(handles).v) r.push_back(quoteValue(*cast<Handle>(h, false)));
   return r;
 }
-// The core part may keep an EndCriteria as a record of its five arguments.
-static EndCriteria criteria(jlong p) {
-  if (auto e = std::dynamic_pointer_cast<EndCriteria>(ref(p))) return *e;
-  auto& n = rec(p).num;
-  require(n.size() == 5, "the stand-in cannot read this EndCriteria");
-  EndCriteria e;
-  e.maxIterations = n[0], e.maxStationaryStateIterations = n[1], e.rootEpsilon = n[2], e.functionEpsilon = n[3],
-  e.gradientNormEpsilon = n[4];
-  return e;
-}
 static EndCriteria defaultCriteria() {
   EndCriteria e;
   e.maxIterations = 20000, e.maxStationaryStateIterations = 100, e.rootEpsilon = 1e-10, e.functionEpsilon = 1e-14;
@@ -414,13 +404,13 @@ DEL(SmileSection)
 
 SHARED_CLASS(SviInterpolatedSmileSection)
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jboolean a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_, jlong a19, jobject a19_, jlong a20, jobject a20_) {
-  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, criteria(a18), simplexLambda(a19), val<DayCounter>(a20)); });
+  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, val<EndCriteria>(a18), simplexLambda(a19), val<DayCounter>(a20)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jboolean a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_, jlong a19, jobject a19_) {
-  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, criteria(a18), simplexLambda(a19)); });
+  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, val<EndCriteria>(a18), simplexLambda(a19)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jboolean a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_) {
-  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, criteria(a18)); });
+  return guard(env, [&] { return fitSvi(SVI_QUOTES, a17, val<EndCriteria>(a18)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jboolean a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17) {
   return guard(env, [&] { return fitSvi(SVI_QUOTES, a17); });
@@ -429,13 +419,13 @@ FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_14)(JNIEnv* env, jclass, jlon
   return guard(env, [&] { return fitSvi(SVI_QUOTES); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jboolean a4, jdouble a5, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_, jlong a19, jobject a19_, jlong a20, jobject a20_) {
-  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, criteria(a18), simplexLambda(a19), val<DayCounter>(a20)); });
+  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, val<EndCriteria>(a18), simplexLambda(a19), val<DayCounter>(a20)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jboolean a4, jdouble a5, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_, jlong a19, jobject a19_) {
-  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, criteria(a18), simplexLambda(a19)); });
+  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, val<EndCriteria>(a18), simplexLambda(a19)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jboolean a4, jdouble a5, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17, jlong a18, jobject a18_) {
-  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, criteria(a18)); });
+  return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17, val<EndCriteria>(a18)); });
 }
 FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jboolean a4, jdouble a5, jlong a6, jobject a6_, jdouble a7, jdouble a8, jdouble a9, jdouble a10, jdouble a11, jboolean a12, jboolean a13, jboolean a14, jboolean a15, jboolean a16, jboolean a17) {
   return guard(env, [&] { return fitSvi(SVI_NUMBERS, a17); });

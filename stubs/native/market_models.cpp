@@ -76,10 +76,9 @@ struct YoYVol : Object {
   DayCounter dayCounter;
   Period lag;
   Date reference() const { return calendar.advance(evaluationDate(), Period(settlementDays, Days), Following); }
-  static Date before(const Date& d, const Period& l) { return d + Period(-l.length, l.units); }
-  Date base() const { return before(reference(), lag); }
+  Date base() const { return reference() - lag; }
   // The time from the base date to the fixing, which is the lag before the maturity.
-  double time(const Date& d, const Period& l) const { return dayCounter.yearFraction(base(), before(d, l)); }
+  double time(const Date& d, const Period& l) const { return dayCounter.yearFraction(base(), d - l); }
 };
 // The volatility (or total variance) at a maturity; without a lag, the surface's own.
 static double yoy(jlong s, const Date& d, double k, const Period* l, bool extrapolate, bool variance) {
@@ -408,7 +407,7 @@ DEL(YoYOptionletStripper)
 
 SHARED_CLASS(YoYOptionletVolatilitySurface)
 FN(jlong, YoYOptionletVolatilitySurface_1observationLag)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(std::make_shared<Period>(val<YoYVol>(a1).lag)); });
+  return guard(env, [&] { return make<Period>(val<YoYVol>(a1).lag); });
 }
 FN(jdouble, YoYOptionletVolatilitySurface_1frequency)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return jdouble(val<YoYVol>(a1).frequency); });
@@ -417,7 +416,7 @@ FN(jboolean, YoYOptionletVolatilitySurface_1indexIsInterpolated)(JNIEnv* env, jc
   return guard(env, [&] { return jboolean(val<YoYVol>(a1).interpolated); });
 }
 FN(jlong, YoYOptionletVolatilitySurface_1baseDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(std::make_shared<Date>(val<YoYVol>(a1).base())); });
+  return guard(env, [&] { return make<Date>(val<YoYVol>(a1).base()); });
 }
 FN(jdouble, YoYOptionletVolatilitySurface_1timeFromBase_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return val<YoYVol>(a1).time(date(a2), period(a3)); });
@@ -434,39 +433,19 @@ FN(jdouble, YoYOptionletVolatilitySurface_1maxStrike)(JNIEnv* env, jclass, jlong
 FN(jdouble, YoYOptionletVolatilitySurface_1baseLevel)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return val<YoYVol>(a1).vol; });
 }
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jboolean a5) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, &period(a4), a5, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, &period(a4), false, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, nullptr, false, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jboolean a5) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, &period(a4), a5, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, &period(a4), false, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1volatility_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, nullptr, false, false); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jboolean a5) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, &period(a4), a5, true); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, &period(a4), false, true); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { return yoy(a1, date(a2), a3, nullptr, false, true); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jboolean a5) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, &period(a4), a5, true); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, &period(a4), false, true); });
-}
-FN(jdouble, YoYOptionletVolatilitySurface_1totalVariance_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { return yoy(a1, yoyMaturity(a1, a2), a3, nullptr, false, true); });
-}
+// volatility() and totalVariance() at a date (SWIG_10-12) or a tenor after the reference date
+// (SWIG_13-15), each with a lag and an extrapolation flag, with a lag, or with neither.
+#define YOY_AT(f, a, b, c, maturity, variance) \
+  FN(jdouble, YoYOptionletVolatilitySurface_1##f##_1_1SWIG_1##a)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jboolean a5) { \
+    return guard(env, [&] { return yoy(a1, maturity, a3, &period(a4), a5, variance); }); \
+  } \
+  FN(jdouble, YoYOptionletVolatilitySurface_1##f##_1_1SWIG_1##b)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) { \
+    return guard(env, [&] { return yoy(a1, maturity, a3, &period(a4), false, variance); }); \
+  } \
+  FN(jdouble, YoYOptionletVolatilitySurface_1##f##_1_1SWIG_1##c)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) { \
+    return guard(env, [&] { return yoy(a1, maturity, a3, nullptr, false, variance); }); \
+  }
+#define YOY_READERS(f, variance) \
+  YOY_AT(f, 0, 1, 2, date(a2), variance) YOY_AT(f, 3, 4, 5, yoyMaturity(a1, a2), variance)
+YOY_READERS(volatility, false)
+YOY_READERS(totalVariance, true)

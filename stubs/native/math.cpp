@@ -218,8 +218,8 @@ struct MonotoneCubic : Object {
     size_t n = x.size();
     require(n >= 2 && ys.v.size() == n, "interpolation needs at least 2 points and as many values as points");
     for (size_t i = 1; i < n; i++) require(x[i] > x[i - 1], "interpolation points must be strictly increasing");
-    for (auto& v : y)
-      if (log) {
+    if (log)
+      for (auto& v : y) {
         require(v > 0, "log interpolation needs positive values");
         v = std::log(v);
       }
@@ -244,7 +244,7 @@ struct MonotoneCubic : Object {
       area.push_back(at(i, h[i], 3));
     }
   }
-  // The k-th derivative (k = -1: primitive) of segment i's cubic at x[i] + t.
+  // The k-th derivative (k = 3: primitive) of segment i's cubic at x[i] + t.
   double at(size_t i, double t, int k) const {
     switch (k) {
       case 0: return y[i] + t * (d[i] + t * (c[i] + t * e[i]));

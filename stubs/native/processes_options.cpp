@@ -144,18 +144,10 @@ SHARED_CLASS(MargrabeOption)
 FN(jlong, new_1MargrabeOption)(JNIEnv* env, jclass, jint a1, jint a2, jlong a3, jobject a3_) {
   return guard(env, [&] { return own(record(env, "MargrabeOption", a1, a2, a3, a3_)); });
 }
-FN(jdouble, MargrabeOption_1delta1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
-}
-FN(jdouble, MargrabeOption_1delta2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
-}
-FN(jdouble, MargrabeOption_1gamma1)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
-}
-FN(jdouble, MargrabeOption_1gamma2)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble { throw noPricingEngine(); });
-}
+NO_ENGINE(MargrabeOption, delta1)
+NO_ENGINE(MargrabeOption, delta2)
+NO_ENGINE(MargrabeOption, gamma1)
+NO_ENGINE(MargrabeOption, gamma2)
 
 SHARED_CLASS(MultiAssetOption)
 

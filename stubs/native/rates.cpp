@@ -126,10 +126,6 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
   FN(J, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
     return guard(env, [&]() -> J { auto& s = val<AverageOIS>(a1); return expr; }); \
   }
-#define OIS_NO_ENGINE(m) \
-  FN(jdouble, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
-    return guard(env, [&]() -> jdouble { throw noPricingEngine(); }); \
-  }
 
 struct OISHelper : Object {
   int settlementDays, fixedFrequency, overnightFrequency;
@@ -335,12 +331,12 @@ OIS_GET(overnightIndex, jlong, own(s.index))
 OIS_GET(spread, jdouble, s.spread)
 OIS_GET(fixedLeg, jlong, view(s.fixedLeg))
 OIS_GET(overnightLeg, jlong, view(s.overnightLeg))
-OIS_NO_ENGINE(fixedLegBPS)
-OIS_NO_ENGINE(fixedLegNPV)
-OIS_NO_ENGINE(fairRate)
-OIS_NO_ENGINE(overnightLegBPS)
-OIS_NO_ENGINE(overnightLegNPV)
-OIS_NO_ENGINE(fairSpread)
+NO_ENGINE(ArithmeticAverageOIS, fixedLegBPS)
+NO_ENGINE(ArithmeticAverageOIS, fixedLegNPV)
+NO_ENGINE(ArithmeticAverageOIS, fairRate)
+NO_ENGINE(ArithmeticAverageOIS, overnightLegBPS)
+NO_ENGINE(ArithmeticAverageOIS, overnightLegNPV)
+NO_ENGINE(ArithmeticAverageOIS, fairSpread)
 
 SHARED_CLASS(ArithmeticAveragedOvernightIndexedCouponPricer)
 FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jboolean a3) {
@@ -411,8 +407,9 @@ FN(jlong, CapHelper_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
     auto curve = cast<Handle>(r.obj[4], false)->get<YieldCurve>();
     Date start = evaluationDate();
     auto dates = Schedule::generate(start, start + length, index->tenor, index->calendar, index->convention).dates;
+    Date base = curve->timeBase().reference;
     std::vector<double> t;
-    for (size_t k = r.num[1] ? 0 : 1; k < dates.size(); k++) t.push_back(index->dayCounter.yearFraction(curve->timeBase().reference, dates[k]));
+    for (size_t k = r.num[1] ? 0 : 1; k < dates.size(); k++) t.push_back(index->dayCounter.yearFraction(base, dates[k]));
     return newDoubleVector(t);
   });
 }

@@ -48,11 +48,11 @@ template <class T> std::shared_ptr<T> cast(const SP& s, bool nullable) {
 template <class T> T& val(jlong p) { return *cast<T>(ref(p), false); }
 template <class T> std::shared_ptr<T> shared(jlong p) { return p ? cast<T>(ref(p), true) : nullptr; }
 // What an object keeps of an argument: a copy of a value, the same shared object, or null.
-inline SP keep(jlong p) {
-  if (!p) return nullptr;
-  SP s = ref(p), c = s ? s->copy() : nullptr;
+inline SP kept(const SP& s) {
+  SP c = s ? s->copy() : nullptr;
   return c ? c : s;
 }
+inline SP keep(jlong p) { return p ? kept(ref(p)) : nullptr; }
 // A new owned pointer (0 for none), or a view of one the parent keeps (not owned by Java).
 inline jlong own(SP s) { return s ? reinterpret_cast<jlong>(new SP(std::move(s))) : 0; }
 inline jlong view(SP& s) { return reinterpret_cast<jlong>(&s); }
@@ -78,8 +78,13 @@ template <class F> auto guard(JNIEnv* env, F f) -> decltype(f()) {
 inline std::runtime_error notComputed(const std::string& what) {
   return std::runtime_error(what + ": the native stand-in does not compute this");
 }
-// What an instrument's results give with no pricing engine (nothing in the Java API attaches one).
+// What an instrument's results give with no pricing engine (nothing in the Java API attaches one),
+// and the entry point of such a result.
 inline std::runtime_error noPricingEngine() { return std::runtime_error("null pricing engine"); }
+#define NO_ENGINE(m, f) \
+  FN(jdouble, m##_1##f)(JNIEnv* env, jclass, jlong, jobject) { \
+    return guard(env, [&]() -> jdouble { throw noPricingEngine(); }); \
+  }
 inline void require(bool ok, const std::string& msg) {
   if (!ok) throw std::runtime_error(msg);
 }
@@ -275,7 +280,7 @@ template <class T> List<T>& list(jlong p) { return val<List<T>>(p); }
   FN(jlong, new_1##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong o, jobject) { \
     return guard(env, [&] { \
       auto l = std::make_shared<ObjectList>(); \
-      for (const SP& e : list<Slot>(o).v) l->v.push_back(e && e->copy() ? e->copy() : e); \
+      for (const SP& e : list<Slot>(o).v) l->v.push_back(kept(e)); \
       return own(l); \
     }); \
   } \
@@ -351,6 +356,7 @@ struct Period : Value<Period> {
   double years() const;  // in years, for month and year periods; weeks and days by 365
 };
 Date operator+(const Date& d, const Period& p);
+inline Date operator-(const Date& d, const Period& p) { return d + Period(-p.length, p.units); }
 inline Date& date(jlong p) { return val<Date>(p); }
 inline Period& period(jlong p) { return val<Period>(p); }
 // The evaluation date: today unless set.
@@ -365,7 +371,8 @@ struct Calendar : Value<Calendar> {
   Date advance(const Date& d, const Period& p, int convention, bool endOfMonth = false) const;
 };
 
-// SimpleDayCounter: whole months give months / 12, other distances actual days / 365.
+// Actual/360, Actual/365 (Fixed) and 30/360 (Bond Basis) go by their names; any other (SimpleDayCounter)
+// gives whole months as months / 12, other distances as actual days / 365.
 struct DayCounter : Value<DayCounter> {
   std::string name;
   explicit DayCounter(std::string n = "Simple") : name(std::move(n)) {}
