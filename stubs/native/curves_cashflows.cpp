@@ -19,7 +19,9 @@ enum NodeKind { BackwardFlatForwards, ForwardFlatForwards, CubicForwards, CubicZ
 struct NodeCurve : YieldCurve {
   int kind;
   InterestRate zero;           // compounding of the zero rates (CubicZeros)
-  SP dates, data, times;       // handed out as views
+  SP dates, data, times;       // handed out as views, which a user may change
+  std::vector<Date> nodeDates;  // what nodes() reads
+  std::vector<double> nodeData;
   std::vector<double> t, cum;  // node times; integral of the forwards up to each node
   struct Cubic { double a, b, c, d; };  // a + b s + c s^2 + d s^3 on [t_i, t_i+1]
   std::vector<Cubic> seg;
@@ -30,6 +32,8 @@ struct NodeCurve : YieldCurve {
     size_t n = ds.size();
     require(n >= 2, "a curve needs at least two dates");
     require(y.size() == n, "dates and data differ in size");
+    nodeDates = ds;
+    nodeData = y;
     dayCounter = val<DayCounter>(dc);
     reference = ds[0];
     zero.compounding = compounding;
@@ -93,12 +97,10 @@ struct NodeCurve : YieldCurve {
   }
   jlong nodes() const {
     auto l = std::make_shared<ObjectList>();
-    auto& ds = cast<ObjectList>(dates, false)->v;
-    auto& ys = cast<DoubleList>(data, false)->v;
-    for (size_t i = 0; i < ds.size(); i++) {
+    for (size_t i = 0; i < nodeDates.size(); i++) {
       auto p = std::make_shared<NodePair>();
-      p->first = *cast<Date>(ds[i], false);
-      p->second = ys[i];
+      p->first = nodeDates[i];
+      p->second = nodeData[i];
       l->v.push_back(p);
     }
     return own(l);
