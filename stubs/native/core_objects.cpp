@@ -215,24 +215,22 @@ FN(jlong, new_1SimpleQuote)(JNIEnv* env, jclass, jdouble x) {
 }
 
 // --- handles: they hold the target itself (null for none); copies share one link -----------------
-static SP target(jlong p) { return p ? ref(p) : nullptr; }
-
 #define RELINKABLE_HANDLE(m) \
   VALUE_CLASS(Relinkable##m) \
   FN(jlong, new_1Relinkable##m##_1_1SWIG_10)(JNIEnv* env, jclass) { \
     return guard(env, [&] { return make<Handle>(); }); \
   } \
   FN(jlong, new_1Relinkable##m##_1_1SWIG_11)(JNIEnv* env, jclass, jlong t, jobject, jboolean) { \
-    return guard(env, [&] { return make<Handle>(target(t)); }); \
+    return guard(env, [&] { return make<Handle>(shared<Object>(t)); }); \
   } \
   FN(jlong, new_1Relinkable##m##_1_1SWIG_12)(JNIEnv* env, jclass, jlong t, jobject) { \
-    return guard(env, [&] { return make<Handle>(target(t)); }); \
+    return guard(env, [&] { return make<Handle>(shared<Object>(t)); }); \
   } \
   FN(void, Relinkable##m##_1linkTo_1_1SWIG_10)(JNIEnv* env, jclass, jlong h, jobject, jlong t, jobject, jboolean) { \
-    guard(env, [&] { *handle(h).link = target(t); }); \
+    guard(env, [&] { *handle(h).link = shared<Object>(t); }); \
   } \
   FN(void, Relinkable##m##_1linkTo_1_1SWIG_11)(JNIEnv* env, jclass, jlong h, jobject, jlong t, jobject) { \
-    guard(env, [&] { *handle(h).link = target(t); }); \
+    guard(env, [&] { *handle(h).link = shared<Object>(t); }); \
   } \
   FN(void, Relinkable##m##_1reset)(JNIEnv* env, jclass, jlong h, jobject) { \
     guard(env, [&] { handle(h).link->reset(); }); \
@@ -265,15 +263,15 @@ FN(jlong, new_1QuoteHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
   return guard(env, [&] { return make<Handle>(); });
 }
 FN(jlong, new_1QuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong q, jobject) {
-  return guard(env, [&] { return make<Handle>(target(q)); });
+  return guard(env, [&] { return make<Handle>(shared<Object>(q)); });
 }
 VALUE_CLASS(RelinkableQuoteHandle)
 FN(jlong, new_1RelinkableQuoteHandle_1_1SWIG_10)(JNIEnv* env, jclass) {
   return guard(env, [&] { return make<Handle>(); });
 }
 FN(jlong, new_1RelinkableQuoteHandle_1_1SWIG_11)(JNIEnv* env, jclass, jlong q, jobject) {
-  return guard(env, [&] { return make<Handle>(target(q)); });
+  return guard(env, [&] { return make<Handle>(shared<Object>(q)); });
 }
 FN(void, RelinkableQuoteHandle_1linkTo)(JNIEnv* env, jclass, jlong h, jobject, jlong q, jobject) {
-  guard(env, [&] { *handle(h).link = target(q); });
+  guard(env, [&] { *handle(h).link = shared<Object>(q); });
 }

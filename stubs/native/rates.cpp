@@ -122,10 +122,13 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
   s->overnightLeg = overnightLeg;
   return own(s);
 }
-#define OIS_GET(m, J, expr) \
-  FN(J, ArithmeticAverageOIS_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
-    return guard(env, [&]() -> J { auto& s = val<AverageOIS>(a1); return expr; }); \
+// A reader of class c whose stand-in object of type T is named v in expr.
+#define GETTER(c, T, v, m, J, expr) \
+  FN(J, c##_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
+    return guard(env, [&]() -> J { auto& v = val<T>(a1); return expr; }); \
   }
+
+#define OIS_GET(m, J, expr) GETTER(ArithmeticAverageOIS, AverageOIS, s, m, J, expr)
 
 struct OISHelper : Object {
   int settlementDays, fixedFrequency, overnightFrequency;
@@ -209,10 +212,7 @@ static jlong newConvexityQuote(jlong index, const Date& imm, jlong futures, jlon
   q->meanReversion = handle(mr);
   return own(q);
 }
-#define CONVEXITY_GET(m, J, expr) \
-  FN(J, FuturesConvAdjustmentQuote_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
-    return guard(env, [&]() -> J { auto& q = val<ConvexityQuote>(a1); return expr; }); \
-  }
+#define CONVEXITY_GET(m, J, expr) GETTER(FuturesConvAdjustmentQuote, ConvexityQuote, q, m, J, expr)
 
 // The constructor's inputs, and the convexity adjustment (none: no adjustment).
 struct FuturesHelper : Object {
@@ -249,10 +249,7 @@ static jlong calendarOf(const std::shared_ptr<Calendar>& c, const char* what) {
   require(c != nullptr, std::string("no ") + what + " calendar given");
   return own(std::make_shared<Calendar>(*c));
 }
-#define FXSWAP_GET(m, J, expr) \
-  FN(J, FxSwapRateHelper_1##m)(JNIEnv* env, jclass, jlong a1, jobject a1_) { \
-    return guard(env, [&]() -> J { auto& h = val<FxSwapHelper>(a1); return expr; }); \
-  }
+#define FXSWAP_GET(m, J, expr) GETTER(FxSwapRateHelper, FxSwapHelper, h, m, J, expr)
 
 // --- swap builder: terms recorded by name; the swap it makes keeps a copy ---------------------------
 struct SwapTerms : Object {
