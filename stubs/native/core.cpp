@@ -124,12 +124,13 @@ Schedule Schedule::generate(const Date& start, const Date& end, const Period& te
   s.convention = c;
   s.tenor = tenor;
   s.dates.push_back(cal.adjust(start, c));
+  Date last = cal.adjust(end, c);  // an end already adjusted ends the last period once
   for (int i = 1;; i++) {
-    Date d = start + Period(tenor.length * i, tenor.units);
-    if (d.serial >= end.serial) break;
-    s.dates.push_back(cal.adjust(d, c));
+    Date d = cal.adjust(start + Period(tenor.length * i, tenor.units), c);
+    if (d.serial >= last.serial) break;
+    s.dates.push_back(d);
   }
-  s.dates.push_back(cal.adjust(end, c));
+  s.dates.push_back(last);
   return s;
 }
 

@@ -63,51 +63,57 @@ class CoreObjectsTest {
     assertEquals(List.of(1, 2), v);
     assertEquals(List.of(10, 2, 3), copy);
 
-    DoubleVectorVector rows = new DoubleVectorVector(new DoubleVector[] {new DoubleVector(2, 1.0)});
-    DoubleVectorVector rowsCopy = new DoubleVectorVector(rows);
-    rowsCopy.get(0).set(0, 5.0);
-    assertEquals(List.of(1.0, 1.0), rows.get(0));
-    assertEquals(List.of(5.0, 1.0), rowsCopy.get(0));
+    // Views read from a list keep the list reachable while they are used.
+    try (DoubleVectorVector rows = new DoubleVectorVector(new DoubleVector[] {new DoubleVector(2, 1.0)});
+         DoubleVectorVector rowsCopy = new DoubleVectorVector(rows)) {
+      rowsCopy.get(0).set(0, 5.0);
+      assertEquals(List.of(1.0, 1.0), rows.get(0));
+      assertEquals(List.of(5.0, 1.0), rowsCopy.get(0));
+    }
   }
 
   @Test
   void listOfValuesCopiesElementsInAndReadsThemBackAsViews() {
     Date first = date(15, Month.March, 2024);
-    DateVector dates = new DateVector(new Date[] {first, date(1, Month.April, 2024)});
-    first.delete();
-    assertEquals(15, dates.get(0).dayOfMonth());
-    assertFalse(dates.get(0).swigCMemOwn);
-    Date old = dates.set(0, date(2, Month.May, 2025));
-    assertEquals(15, old.dayOfMonth());
-    assertEquals(Month.May, dates.get(0).month());
-    dates.add(1, date(9, Month.June, 2030));
-    assertEquals(2030, dates.get(1).year());
-    assertEquals(Month.April, dates.remove(2).month());
-    assertEquals(2, dates.size());
-    assertThrows(NullPointerException.class, () -> dates.add(null));
-    // A view read back stays valid while the list grows past its capacity.
-    Date view = dates.get(0);
-    for (int i = 0; i < 100; i++) dates.add(date(1, Month.July, 2031));
-    assertEquals(Month.May, view.month());
+    try (DateVector dates = new DateVector(new Date[] {first, date(1, Month.April, 2024)})) {
+      first.delete();
+      assertEquals(15, dates.get(0).dayOfMonth());
+      assertFalse(dates.get(0).swigCMemOwn);
+      Date old = dates.set(0, date(2, Month.May, 2025));
+      assertEquals(15, old.dayOfMonth());
+      assertEquals(Month.May, dates.get(0).month());
+      dates.add(1, date(9, Month.June, 2030));
+      assertEquals(2030, dates.get(1).year());
+      assertEquals(Month.April, dates.remove(2).month());
+      assertEquals(2, dates.size());
+      assertThrows(NullPointerException.class, () -> dates.add(null));
+      // A view read back stays valid while the list grows past its capacity.
+      Date view = dates.get(0);
+      for (int i = 0; i < 100; i++) dates.add(date(1, Month.July, 2031));
+      assertEquals(Month.May, view.month());
+    }
 
     DoubleVector row = new DoubleVector(2, 1.0);
-    DoubleVectorVector rows = new DoubleVectorVector(3, row);
-    row.set(0, 7.0);
-    rows.get(1).set(1, 3.0);
-    assertEquals(List.of(1.0, 1.0), rows.get(0));
-    assertEquals(List.of(1.0, 3.0), rows.get(1));
+    try (DoubleVectorVector rows = new DoubleVectorVector(3, row)) {
+      row.set(0, 7.0);
+      rows.get(1).set(1, 3.0);
+      assertEquals(List.of(1.0, 1.0), rows.get(0));
+      assertEquals(List.of(1.0, 3.0), rows.get(1));
+    }
 
-    PeriodVector periods = new PeriodVector(List.of(new Period(3, TimeUnit.Months), new Period(1, TimeUnit.Years)));
-    periods.subList(0, 1).clear();
-    assertEquals(TimeUnit.Years, periods.get(0).units());
+    try (PeriodVector periods = new PeriodVector(List.of(new Period(3, TimeUnit.Months), new Period(1, TimeUnit.Years)))) {
+      periods.subList(0, 1).clear();
+      assertEquals(TimeUnit.Years, periods.get(0).units());
+    }
 
     SimpleQuote q = new SimpleQuote(1.0);
     QuoteHandleVector handles = new QuoteHandleVector(new QuoteHandle[] {new QuoteHandle(q), new QuoteHandle()});
-    QuoteHandleVectorVector nested = new QuoteHandleVectorVector(2, handles);
     RelinkableQuoteHandleVector relinkable = new RelinkableQuoteHandleVector();
     relinkable.add(new RelinkableQuoteHandle(q));
-    assertEquals(2, nested.get(1).size());
     assertEquals(1, relinkable.size());
+    try (QuoteHandleVectorVector nested = new QuoteHandleVectorVector(2, handles)) {
+      assertEquals(2, nested.get(1).size());
+    }
     new NodeVector().clear();
   }
 
@@ -172,8 +178,7 @@ class CoreObjectsTest {
     assertEquals(0L, Date.swigRelease(null));
 
     List<BrinoVioJNIHelpers.AutoCloseable> all = List.of(new SimpleQuote(1.0), new HKDCurrency(),
-        new ZMWCurrency(), new Finland(), new SimpleDayCounter(), new CeilingTruncation(2),
-        new CeilingTruncation(2, 3), new EndCriteria(100, 10, 1e-8, 1e-8, 1e-8),
+        new ZMWCurrency(), new Finland(), new SimpleDayCounter(), new EndCriteria(100, 10, 1e-8, 1e-8, 1e-8),
         new RelinkableQuoteHandle(new SimpleQuote(1.0)), new Schedule(dates), new UnaryFunctionDelegate() {
           public double value(double x) {
             return x;

@@ -80,15 +80,18 @@ class CurvesCashFlowsTest {
     ForwardCurve c = new ForwardCurve(dates(JAN25, JAN26, JAN27), data(0.03, 0.04, 0.05), new SimpleDayCounter());
     assertEquals(List.of(0.03, 0.04, 0.05), c.forwards());
     assertDate(JAN27, c.dates().get(2));
-    NodePair n = c.nodes().get(1);
-    assertDate(JAN26, n.getFirst());
-    assertEquals(0.04, n.getSecond(), 0);
+    try (NodeVector nodes = c.nodes()) {
+      NodePair n = nodes.get(1);
+      assertDate(JAN26, n.getFirst());
+      assertEquals(0.04, n.getSecond(), 0);
+    }
     // Times from the first date: 6 and 12 whole months.
-    NaturalCubicZeroCurve z = new NaturalCubicZeroCurve(dates(JAN25, JUL25, JAN26), data(0.02, 0.025, 0.03), new SimpleDayCounter());
-    assertEquals(List.of(0.0, 0.5, 1.0), z.times());
-    assertEquals(List.of(0.02, 0.025, 0.03), z.zeroRates());
-    NaturalLogCubicDiscountCurve d = new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0.97), new SimpleDayCounter());
-    assertEquals(List.of(1.0, 0.97), d.discounts());
+    try (NaturalCubicZeroCurve z = new NaturalCubicZeroCurve(dates(JAN25, JUL25, JAN26), data(0.02, 0.025, 0.03), new SimpleDayCounter());
+         NaturalLogCubicDiscountCurve d = new NaturalLogCubicDiscountCurve(dates(JAN25, JAN26), data(1, 0.97), new SimpleDayCounter())) {
+      assertEquals(List.of(0.0, 0.5, 1.0), z.times());
+      assertEquals(List.of(0.02, 0.025, 0.03), z.zeroRates());
+      assertEquals(List.of(1.0, 0.97), d.discounts());
+    }
   }
 
   @Test
@@ -145,8 +148,9 @@ class CurvesCashFlowsTest {
     assertEquals(0.001, c.rateSpread(), 0);
     assertNotComputed("MultipleResetsCoupon.amount", c::amount);
     // With no fixing days a Saturday value date fixes on the business day before it, Friday.
-    MultipleResetsCoupon sat = new MultipleResetsCoupon(JUL25, 1, new Schedule(dates(new Date(15, Month.March, 2025), JUL25)), 0, index);
-    assertDate(new Date(14, Month.March, 2025), sat.fixingDates().get(0));
+    try (MultipleResetsCoupon sat = new MultipleResetsCoupon(JUL25, 1, new Schedule(dates(new Date(15, Month.March, 2025), JUL25)), 0, index)) {
+      assertDate(new Date(14, Month.March, 2025), sat.fixingDates().get(0));
+    }
   }
 
   @Test

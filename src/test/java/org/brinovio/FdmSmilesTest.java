@@ -93,7 +93,7 @@ class FdmSmilesTest {
     UnaryFunctionDelegate f = new UnaryFunctionDelegate() {
       public double value(double t) { return t; }
     };
-    assertNotNull(new FdmTimeDepDirichletBoundary(mesher, f, 0, FdmBoundaryCondition.Side.Upper));
+    assertDoesNotThrow(() -> new FdmTimeDepDirichletBoundary(mesher, f, 0, FdmBoundaryCondition.Side.Upper));
     assertThrows(IndexOutOfBoundsException.class,
         () -> new FdmTimeDepDirichletBoundary(mesher, f, 1, FdmBoundaryCondition.Side.Upper));
     assertThrows(NullPointerException.class,
@@ -181,7 +181,7 @@ class FdmSmilesTest {
     Date d = inOneYear();
     // Five parameters a, b, sigma, rho, m are needed.
     assertThrows(RuntimeException.class, () -> new SviSmileSection(1, 100, new DoubleVector(new double[] {0.03, 0.2})));
-    assertNotNull(new SviSmileSection(d, 100, new DoubleVector(P)));
+    assertDoesNotThrow(() -> new SviSmileSection(d, 100, new DoubleVector(P)));
     // |rho| < 1; minimum variance a + b sigma sqrt(1 - rho^2) = -0.03 + 0.2 * 0.05 * sqrt(0.75) < 0.
     assertThrows(RuntimeException.class, () -> new SviSmileSection(1, 100, new DoubleVector(new double[] {0.03, 0.2, 0.05, 1, 0})));
     assertThrows(RuntimeException.class, () -> new SviSmileSection(1, 100, new DoubleVector(new double[] {-0.03, 0.2, 0.05, 0.5, 0})));

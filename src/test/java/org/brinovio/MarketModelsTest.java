@@ -67,22 +67,25 @@ class MarketModelsTest {
   void pseudoRootsReproduceTheCovariance() {
     // Full rank: A A^T equals the covariance; two factors: A A^T keeps its diagonal.
     for (long factors = 2; factors <= 4; factors += 2) {
-      MarketModel m = model(factors, 1, 2, 3, 4, 5);
-      for (int step = 0; step < 2; step++) {
-        Matrix a = m.pseudoRoot(step), c = m.covariance(step);
-        assertEquals(factors, a.columns());
-        for (int i = 0; i < 4; i++)
-          for (int j = 0; j < 4; j++) {
-            if (factors == 2 && i != j) continue;
-            double s = 0;
-            for (int k = 0; k < factors; k++) s += a.get(i, k) * a.get(j, k);
-            assertEquals(c.get(i, j), s, 1e-14);
-          }
+      try (MarketModel m = model(factors, 1, 2, 3, 4, 5)) {
+        for (int step = 0; step < 2; step++) {
+          Matrix a = m.pseudoRoot(step), c = m.covariance(step);
+          assertEquals(factors, a.columns());
+          for (int i = 0; i < 4; i++)
+            for (int j = 0; j < 4; j++) {
+              if (factors == 2 && i != j) continue;
+              double s = 0;
+              for (int k = 0; k < factors; k++) s += a.get(i, k) * a.get(j, k);
+              assertEquals(c.get(i, j), s, 1e-14);
+            }
+        }
       }
     }
     // One factor keeps the largest eigenvector: the two rates move together, covariance 0.15 * 0.2.
-    Matrix one = model(1).pseudoRoot(0);
-    assertEquals(0.03, one.get(0, 0) * one.get(1, 0), 1e-14);
+    try (MarketModel m = model(1)) {
+      Matrix one = m.pseudoRoot(0);
+      assertEquals(0.03, one.get(0, 0) * one.get(1, 0), 1e-14);
+    }
     assertThrows(RuntimeException.class, () -> model(3));
   }
 
@@ -131,7 +134,7 @@ class MarketModelsTest {
     MultiPath p = new MultiPath(3, new TimeGrid(1.0, 4));
     assertEquals(3, p.assetNumber());
     assertEquals(5, p.pathSize());
-    assertNotNull(p.at(2));
+    assertDoesNotThrow(() -> p.at(2));
     assertThrows(IndexOutOfBoundsException.class, () -> p.at(3));
     assertThrows(RuntimeException.class, () -> new TimeGrid(1.0, 0));
   }

@@ -20,11 +20,13 @@ class PlainStandInsTest {
   @Test
   void modelsHandBackTheirTermStructure() {
     RelinkableYieldTermStructureHandle curve = new RelinkableYieldTermStructureHandle();
-    YieldTermStructureHandle fromBk = new BlackKarasinski(curve, 0.1, 0.01).termStructure();
-    YieldTermStructureHandle fromCir = new ExtendedCoxIngersollRoss(curve).termStructure();
-    // A read-back that were no handle would make these value arguments throw NullPointerException.
-    assertDoesNotThrow(() -> new HullWhiteProcess(fromBk, 0.1, 0.01));
-    assertDoesNotThrow(() -> new G2(fromCir, 0.1, 0.01, 0.1, 0.01, -0.5));
+    // The read-backs are views into their models; a read-back that were no handle would make these
+    // value arguments throw NullPointerException.
+    try (BlackKarasinski bk = new BlackKarasinski(curve, 0.1, 0.01);
+         ExtendedCoxIngersollRoss cir = new ExtendedCoxIngersollRoss(curve)) {
+      assertDoesNotThrow(() -> new HullWhiteProcess(bk.termStructure(), 0.1, 0.01));
+      assertDoesNotThrow(() -> new G2(cir.termStructure(), 0.1, 0.01, 0.1, 0.01, -0.5));
+    }
   }
 
   @Test

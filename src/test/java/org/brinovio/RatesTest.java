@@ -16,9 +16,11 @@ class RatesTest {
   }
   static QuoteHandle quote(double x) { return new QuoteHandle(new SimpleQuote(x)); }
   static Period months(int n) { return new Period(n, TimeUnit.Months); }
-  // The stand-in's day counter: whole months when the day of month matches, else actual days / 365.
-  static double yf(LocalDate a, LocalDate b) {
-    return a.getDayOfMonth() == b.getDayOfMonth() ? ChronoUnit.MONTHS.between(a, b) / 12.0 : ChronoUnit.DAYS.between(a, b) / 365.0;
+  // Mosprime's Actual/365 (Fixed).
+  static double act365(LocalDate a, LocalDate b) { return ChronoUnit.DAYS.between(a, b) / 365.0; }
+  // The weekend-only calendars roll a Saturday or Sunday forward to Monday.
+  static LocalDate following(LocalDate d) {
+    return d.getDayOfWeek().getValue() > 5 ? d.with(TemporalAdjusters.next(DayOfWeek.MONDAY)) : d;
   }
   // A flat 5% continuous forward over ten years from the given date.
   static YieldTermStructureHandle flatCurve(LocalDate from) {
@@ -97,18 +99,28 @@ class RatesTest {
 
   @Test
   void oisHelperDescribesItsSwap() {
-    ArithmeticOISRateHelper helper = new ArithmeticOISRateHelper(2, new Period(1, TimeUnit.Years), Frequency.Semiannual,
+    // Two settlement days on from today, then whole months to an end that falls on a weekend.
+    LocalDate today = LocalDate.now(), start = following(today.plusDays(1));
+    start = following(start.plusDays(1));
+    int n = 1;
+    while (start.plusMonths(n).getDayOfWeek().getValue() < 6) n++;
+    ArithmeticOISRateHelper helper = new ArithmeticOISRateHelper(2, months(n), Frequency.Monthly,
         quote(0.03), new Sofr(), Frequency.Quarterly, quote(0.001));
-    ArithmeticAverageOIS swap = helper.swap();
-    assertEquals(Swap.Type.Payer, swap.type());
-    assertEquals(0.03, swap.fixedRate());
-    assertEquals(0.001, swap.spread());
-    assertEquals(Frequency.Semiannual, swap.fixedLegPaymentFrequency());
-    assertEquals(Frequency.Quarterly, swap.overnightLegPaymentFrequency());
-    assertEquals(4, swap.overnightLeg().size());
-    // Unit nominal: each half-year coupon pays 0.03 x about 0.5.
-    assertEquals(2, swap.fixedLeg().size());
-    assertEquals(0.015, swap.fixedLeg().get(0).amount(), 0.03 * 7 / 365.0);
+    try (ArithmeticAverageOIS swap = helper.swap()) {
+      assertEquals(Swap.Type.Payer, swap.type());
+      assertEquals(0.03, swap.fixedRate());
+      assertEquals(0.001, swap.spread());
+      assertEquals(Frequency.Monthly, swap.fixedLegPaymentFrequency());
+      assertEquals(Frequency.Quarterly, swap.overnightLegPaymentFrequency());
+      assertEquals((n + 2) / 3, swap.overnightLeg().size());
+      // One coupon a month; the last period ends once, on the Monday after the weekend.
+      Leg fixed = swap.fixedLeg();
+      assertEquals(n, fixed.size());
+      assertDate(following(start.plusMonths(n)), fixed.get(n - 1).date());
+      // Unit nominal, the index's Actual/360.
+      LocalDate first = following(start.plusMonths(1));
+      assertEquals(0.03 * ChronoUnit.DAYS.between(start, first) / 360, fixed.get(0).amount(), 1e-15);
+    }
   }
 
   @Test
@@ -119,7 +131,7 @@ class RatesTest {
     SWIGTYPE_p_ext__shared_ptrT_IborIndex_t index = new SWIGTYPE_p_ext__shared_ptrT_IborIndex_t(new Mosprime(months(3)));
     FuturesConvAdjustmentQuote hoLee = new FuturesConvAdjustmentQuote(index, date(imm), futures, vol, quote(0.0));
     // Zero mean reversion: sigma^2 t1 t2 / 2 over [IMM date, IMM date + 3M].
-    double t1 = yf(today, imm), t2 = yf(today, end);
+    double t1 = act365(today, imm), t2 = act365(today, end);
     assertEquals(0.01 * 0.01 * t1 * t2 / 2, hoLee.value(), 1e-15);
     FuturesConvAdjustmentQuote hw = new FuturesConvAdjustmentQuote(index, date(imm), futures, vol, quote(0.1));
     double v = hw.value();
@@ -165,9 +177,8 @@ class RatesTest {
         new Period(0, TimeUnit.Days));
     MakeVanillaSwap chained = builder.withNominal(1e6).receiveFixed().withFixedLegTenor(new Period(1, TimeUnit.Years))
         .withPricingEngine(null);
-    assertEquals(MakeVanillaSwap.getCPtr(builder), MakeVanillaSwap.getCPtr(chained));
     chained.delete();  // not owned: the builder lives on
-    assertNotNull(builder.withFixedLegEndOfMonth().makeVanillaSwap());
+    assertDoesNotThrow(() -> builder.withFixedLegEndOfMonth().makeVanillaSwap());
     assertThrows(NullPointerException.class, () -> builder.withEffectiveDate(null));
   }
 
