@@ -2,6 +2,7 @@
 // conversions that every other part of the stand-in uses.
 #include "stand_in.h"
 
+#include <cstdio>
 #include <ctime>
 
 static long daysFromCivil(int y, int m, int d) {
@@ -41,6 +42,13 @@ static void civil(int serial, int& y, int& m, int& d) {
 int Date::day() const { int y, m, d; civil(serial, y, m, d); return d; }
 int Date::month() const { int y, m, d; civil(serial, y, m, d); return m; }
 int Date::year() const { int y, m, d; civil(serial, y, m, d); return y; }
+std::string Date::str() const {
+  int y, m, d;
+  civil(serial, y, m, d);
+  char s[11];
+  std::snprintf(s, sizeof s, "%04d-%02d-%02d", y, m, d);
+  return s;
+}
 
 double Period::years() const {
   switch (units) {
@@ -139,11 +147,12 @@ std::vector<Date> datesOf(jlong p) {
   for (auto& e : list<Slot>(p).v) r.push_back(*cast<Date>(e, false));
   return r;
 }
-jlong newDateVector(const std::vector<Date>& d) {
+SP newDateList(const std::vector<Date>& d) {
   auto l = std::make_shared<ObjectList>();
   for (auto& x : d) l->v.push_back(std::make_shared<Date>(x));
-  return own(l);
+  return l;
 }
+jlong newDateVector(const std::vector<Date>& d) { return own(newDateList(d)); }
 std::vector<double> doublesOf(jlong p) { return list<double>(p).v; }
 jlong newDoubleVector(const std::vector<double>& v) {
   auto l = std::make_shared<DoubleList>();

@@ -139,19 +139,11 @@ struct QuantoCurve : YieldCurve {
 };
 
 // --- cash flows -------------------------------------------------------------------------------
-// A coupon accruing over [start, end].
-struct AccruingCoupon : CashFlowObj {
-  Date payment, start, end;
-  double nominal = 0;
-  Date date() const override { return payment; }
-  virtual double accrued(const Date& d) const = 0;
-};
 struct FixedCoupon : AccruingCoupon {
   InterestRate rate;
   double accrued(const Date& d) const override {
     return nominal * (compound(rate, rate.dayCounter.yearFraction(start, d)) - 1);
   }
-  double amount() const override { return accrued(end); }
 };
 std::shared_ptr<CashFlowObj> makeFixedRateCoupon(const Date& payment, double nominal, double rate,
                                                  const DayCounter& dc, const Date& start, const Date& end) {
@@ -168,34 +160,49 @@ static jlong newFixedCoupon(jlong pay, double nominal, double rate, jlong dc, jl
   return own(makeFixedRateCoupon(date(pay), nominal, rate, val<DayCounter>(dc), date(start), date(end)));
 }
 
-// Sub-periods on the reset schedule, fixed on the index's calendar fixingDays before each start.
+// Sub-periods on the reset schedule, fixed on the index's calendar fixingDays before each start; their
+// rates plus rateSpread compound, and gearing x the compounded rate + couponSpread accrues.
 struct ResetsCoupon : AccruingCoupon {
-  double rateSpread = 0;
+  std::shared_ptr<IndexObj> index;
+  double gearing = 1, couponSpread = 0, rateSpread = 0;
+  DayCounter dayCounter;
+  std::vector<Date> fixings, values;
+  std::vector<double> tau;
   SP fixingDates, valueDates, dt;  // handed out as views
-  double accrued(const Date&) const override { throw notComputed("MultipleResetsCoupon accrual (needs index fixings)"); }
-  double amount() const override { throw notComputed("MultipleResetsCoupon.amount (needs index fixings)"); }
+  double rate() const {
+    double growth = 1, t = 0;
+    for (size_t i = 0; i < tau.size(); i++) {
+      growth *= 1 + (index->forecast(fixings[i], values[i], values[i + 1]) + rateSpread) * tau[i];
+      t += tau[i];
+    }
+    return gearing * (growth - 1) / t + couponSpread;
+  }
+  double accrued(const Date& d) const override { return nominal * rate() * dayCounter.yearFraction(start, d); }
 };
 static jlong newResetsCoupon(jlong pay, double nominal, jlong schedule, jlong fixingDays, jlong index,
-                             double rateSpread = 0) {
-  auto& ix = val<IndexObj>(index);
+                             double gearing = 1, double couponSpread = 0, double rateSpread = 0, jlong dayCounter = 0) {
+  auto c = std::make_shared<ResetsCoupon>();
+  c->index = cast<IndexObj>(ref(index), false);
+  const IndexObj& ix = *c->index;
   auto& v = val<Schedule>(schedule).dates;
   require(v.size() >= 2, "the reset schedule needs at least two dates");
-  auto c = std::make_shared<ResetsCoupon>();
   c->payment = date(pay);
   c->nominal = nominal;
   c->start = v.front();
   c->end = v.back();
+  c->gearing = gearing;
+  c->couponSpread = couponSpread;
   c->rateSpread = rateSpread;
-  auto fixings = std::make_shared<ObjectList>(), values = std::make_shared<ObjectList>();
-  auto dt = std::make_shared<DoubleList>();
-  for (size_t i = 0; i < v.size(); i++) {
-    values->v.push_back(std::make_shared<Date>(v[i]));
-    if (i + 1 == v.size()) break;
-    fixings->v.push_back(std::make_shared<Date>(ix.calendar.advance(v[i], Period(-int(fixingDays), Days), Preceding)));
-    dt->v.push_back(ix.dayCounter.yearFraction(v[i], v[i + 1]));
+  c->dayCounter = dayCounter ? val<DayCounter>(dayCounter) : ix.dayCounter;
+  c->values = v;
+  for (size_t i = 0; i + 1 < v.size(); i++) {
+    c->fixings.push_back(ix.calendar.advance(v[i], Period(-int(fixingDays), Days), Preceding));
+    c->tau.push_back(ix.dayCounter.yearFraction(v[i], v[i + 1]));
   }
-  c->fixingDates = fixings;
-  c->valueDates = values;
+  c->fixingDates = newDateList(c->fixings);
+  c->valueDates = newDateList(v);
+  auto dt = std::make_shared<DoubleList>();
+  dt->v = c->tau;
   c->dt = dt;
   return own(c);
 }
@@ -448,25 +455,25 @@ FN(jlong, GlobalLinearSimpleZeroCurve_1nodes)(JNIEnv* env, jclass, jlong a1, job
 
 SHARED_CLASS(MultipleResetsCoupon)
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_, jlong a11, jobject a11_, jlong a12, jobject a12_) {
-  return guard(env, [&] { ref(a9); ref(a10); ref(a11); ref(a12); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
+  return guard(env, [&] { ref(a9); ref(a10); ref(a11); ref(a12); return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7, a8, a11); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_, jlong a11, jobject a11_) {
-  return guard(env, [&] { ref(a9); ref(a10); ref(a11); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
+  return guard(env, [&] { ref(a9); ref(a10); ref(a11); return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7, a8, a11); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a9); ref(a10); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
+  return guard(env, [&] { ref(a9); ref(a10); return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8, jlong a9, jobject a9_) {
-  return guard(env, [&] { ref(a9); return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
+  return guard(env, [&] { ref(a9); return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7, jdouble a8) {
-  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5, a8); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6, jdouble a7) {
-  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5, a6, a7); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_, jdouble a6) {
-  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });
+  return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1MultipleResetsCoupon_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3, jobject a3_, jlong a4, jlong a5, jobject a5_) {
   return guard(env, [&] { return newResetsCoupon(a1, a2, a3, a4, a5); });

@@ -5,6 +5,10 @@
 #include <map>
 
 static std::shared_ptr<IndexObj> indexArg(jlong p) { return cast<IndexObj>(ref(p), false); }
+double IndexObj::forecast(const Date& fixing, const Date& start, const Date& end) const {
+  require(fixing.serial >= evaluationDate().serial, "missing " + name + " fixing for " + fixing.str());
+  return forecasting.get<YieldCurve>()->forwardRate(start, end, dayCounter);
+}
 static std::string tenorName(const Period& p) { return std::to_string(p.length) + "DWMY"[p.units]; }
 
 // Frequency values as the Java enum has them: Once 0, Annual 1, ..., Daily 365, OtherFrequency 999.
@@ -85,11 +89,46 @@ static jlong cloneSwapIndex(jlong p, const Handle* forwarding, const Handle* dis
 }
 
 // --- arithmetic-average OIS -----------------------------------------------------------------------
-struct OvernightCoupon : CashFlowObj {
-  Date payment;
-  explicit OvernightCoupon(const Date& d) : payment(d) {}
-  Date date() const override { return payment; }
-  double amount() const override { throw notComputed("overnight coupon amount"); }
+// Pays the arithmetic average of the daily overnight forwards over its business days, each weighted by
+// its day's accrual, plus the spread. byApprox takes the average in closed form: the sum of the daily
+// forwards' accruals telescopes to about ln(D(start) / D(end)), to which it adds the Hull-White
+// convexity of rates averaged and paid at the end T, integrated over [t0, T]:
+//   E_T[r(t)] - f(0, t) = sigma^2 / (2 a^2) (e^{-a (T - t)} - 1 - e^{-a (T + t)} + e^{-2 a t}),
+// which tends to -sigma^2 t (T - t) as a goes to 0.
+struct OvernightCoupon : AccruingCoupon {
+  std::shared_ptr<IndexObj> index;
+  double spread = 0, meanReversion = 0, volatility = 0;
+  bool byApprox = false;
+  double averageRate() const {
+    const IndexObj& i = *index;
+    auto rate = [&](const Date& d, const Date& e) {
+      return i.forecast(i.calendar.advance(d, Period(-i.fixingDays, Days), Preceding), d, e);
+    };
+    if (byApprox) {
+      auto curve = i.forecasting.get<YieldCurve>();
+      double tau = i.dayCounter.yearFraction(start, end), growth = std::log1p(rate(start, end) * tau);
+      double a = meanReversion, s = volatility, t0 = curve->time(start), T = curve->time(end), c;
+      if (a == 0)
+        c = -s * s * (T * (T * T - t0 * t0) / 2 - (T * T * T - t0 * t0 * t0) / 3);
+      else
+        c = s * s / (2 * a * a) * ((1 - std::exp(-a * (T - t0))) / a - (T - t0) -
+            (std::exp(-a * (T + t0)) - std::exp(-2 * a * T)) / a + (std::exp(-2 * a * t0) - std::exp(-2 * a * T)) / (2 * a));
+      return (growth + c) / tau;
+    }
+    double sum = 0, weights = 0;
+    for (Date d = start; d.serial < end.serial;) {
+      Date next = std::min(i.calendar.advance(d, Period(1, Days), Following), end,
+                           [](const Date& x, const Date& y) { return x.serial < y.serial; });
+      double tau = i.dayCounter.yearFraction(d, next);
+      sum += rate(d, next) * tau;
+      weights += tau;
+      d = next;
+    }
+    return sum / weights;
+  }
+  double accrued(const Date& d) const override {
+    return nominal * (averageRate() + spread) * index->dayCounter.yearFraction(start, d);
+  }
 };
 struct AverageOIS : Object {
   int type;
@@ -117,7 +156,17 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
   auto fixedLeg = std::make_shared<ObjectList>(), overnightLeg = std::make_shared<ObjectList>();
   const auto &f = fixed.dates, &o = overnight.dates;
   for (size_t i = 1; i < f.size(); i++) fixedLeg->v.push_back(makeFixedRateCoupon(f[i], nominal(i - 1), rate, dc, f[i - 1], f[i]));
-  for (size_t i = 1; i < o.size(); i++) overnightLeg->v.push_back(std::make_shared<OvernightCoupon>(o[i]));
+  for (size_t i = 1; i < o.size(); i++) {
+    auto c = std::make_shared<OvernightCoupon>();
+    c->payment = c->end = o[i];
+    c->start = o[i - 1];
+    c->nominal = nominal(i - 1);
+    c->index = index;
+    c->spread = s->spread;
+    if (s->model.size() > 1) c->meanReversion = s->model[0], c->volatility = s->model[1];
+    c->byApprox = s->model.size() > 2 && s->model[2];
+    overnightLeg->v.push_back(c);
+  }
   s->fixedLeg = fixedLeg;
   s->overnightLeg = overnightLeg;
   return own(s);

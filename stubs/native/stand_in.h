@@ -345,6 +345,7 @@ struct Date : Value<Date> {
   int month() const;
   int year() const;
   int weekday() const { return (serial % 7) + 1; }  // 1 Sunday ... 7 Saturday
+  std::string str() const;  // YYYY-MM-DD
 };
 bool isLeap(int y);
 int monthLength(int m, int y);
@@ -391,6 +392,7 @@ struct Schedule : Value<Schedule> {
                            int convention);
 };
 std::vector<Date> datesOf(jlong dateVector);  // a DateVector's dates
+SP newDateList(const std::vector<Date>& d);
 jlong newDateVector(const std::vector<Date>& d);
 std::vector<double> doublesOf(jlong doubleVector);
 jlong newDoubleVector(const std::vector<double>& v);
@@ -444,10 +446,11 @@ struct YieldCurve : Object {
   // The curve whose reference date and day counter turn dates into times: this one, or the one a
   // curve reads through its handle.
   virtual const YieldCurve& timeBase() const { return *this; }
-  double discount(const Date& d) const {
+  double time(const Date& d) const {
     auto& b = timeBase();
-    return discount(b.dayCounter.yearFraction(b.reference, d));
+    return b.dayCounter.yearFraction(b.reference, d);
   }
+  double discount(const Date& d) const { return discount(time(d)); }
   // Simply compounded forward rate between two dates.
   double forwardRate(const Date& a, const Date& b, const DayCounter& dc) const {
     double tau = dc.yearFraction(a, b);
@@ -459,6 +462,14 @@ struct YieldCurve : Object {
 struct CashFlowObj : Object {
   virtual Date date() const = 0;
   virtual double amount() const = 0;
+};
+// A coupon accruing over [start, end].
+struct AccruingCoupon : CashFlowObj {
+  Date payment, start, end;
+  double nominal = 0;
+  Date date() const override { return payment; }
+  virtual double accrued(const Date& d) const = 0;
+  double amount() const override { return accrued(end); }
 };
 // A fixed-rate coupon paying nominal x (compound factor - 1) over [start, end) (cash flows part).
 std::shared_ptr<CashFlowObj> makeFixedRateCoupon(const Date& payment, double nominal, double rate,
@@ -473,6 +484,9 @@ struct IndexObj : Object {
   bool endOfMonth = false;
   DayCounter dayCounter;
   Handle forecasting;  // the forecasting curve (a YieldCurve), possibly empty
+  // The rate over [start, end] forecast on the forecasting curve; a fixing date before the
+  // evaluation date needs a past fixing, which no Java call can add.
+  double forecast(const Date& fixing, const Date& start, const Date& end) const;
 };
 
 // --- small values several parts create or read ----------------------------------------------------

@@ -2,6 +2,8 @@ package org.brinovio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +33,10 @@ class CurvesCashFlowsTest {
 
   private static YieldTermStructure flat(double forward) {
     return new ForwardFlatForwardCurve(dates(JAN25, JAN27), data(forward, forward), new SimpleDayCounter());
+  }
+
+  private static Date date(LocalDate d) {
+    return new Date(d.getDayOfMonth(), Month.swigToEnum(d.getMonthValue()), d.getYear());
   }
 
   private static void assertDate(Date expected, Date actual) {
@@ -146,11 +152,33 @@ class CurvesCashFlowsTest {
     // The index's Actual/365 (Fixed): 90 and 91 days.
     assertEquals(List.of(90 / 365.0, 91 / 365.0), c.dt());
     assertEquals(0.001, c.rateSpread(), 0);
-    assertNotComputed("MultipleResetsCoupon.amount", c::amount);
+    // The first fixing lies before today: no past fixing can be given to the index.
+    assertEquals("missing MOSPRIME3M fixing for 2025-01-13", assertThrows(RuntimeException.class, c::amount).getMessage());
     // With no fixing days a Saturday value date fixes on the business day before it, Friday.
     try (MultipleResetsCoupon sat = new MultipleResetsCoupon(JUL25, 1, new Schedule(dates(new Date(15, Month.March, 2025), JUL25)), 0, index)) {
       assertDate(new Date(14, Month.March, 2025), sat.fixingDates().get(0));
     }
+  }
+
+  @Test
+  void multipleResetsCouponCompoundsItsForecastSubPeriodRates() {
+    // Resets 12, 15, 18 and 21 months after the curve's start: curve times 1, 1.25, 1.5, 1.75.
+    LocalDate ref = LocalDate.now().plusMonths(1).withDayOfMonth(15);
+    DateVector resets = new DateVector();
+    for (int m = 12; m <= 21; m += 3) resets.add(date(ref.plusMonths(m)));
+    YieldTermStructure curve = new ForwardCurve(dates(date(ref), date(ref.plusYears(10))), data(0.05, 0.05), new SimpleDayCounter());
+    IborIndex index = new Mosprime(new Period(3, TimeUnit.Months), new RelinkableYieldTermStructureHandle(curve));
+    MultipleResetsCoupon c = new MultipleResetsCoupon(resets.get(3), 1_000_000, new Schedule(resets), 2, index, 2.0, 0.001,
+        0.002, resets.get(0), resets.get(3), new SimpleDayCounter());
+    // Each quarter grows by exp(0.05 / 4) + rateSpread x tau (Actual/365 (Fixed)); the compounded rate is
+    // geared and spread, and accrues 9/12 under the coupon's day counter.
+    double growth = 1, t = 0;
+    for (int m = 12; m < 21; m += 3) {
+      double tau = ChronoUnit.DAYS.between(ref.plusMonths(m), ref.plusMonths(m + 3)) / 365.0;
+      growth *= Math.exp(0.05 / 4) + 0.002 * tau;
+      t += tau;
+    }
+    assertEquals(1_000_000 * (2 * (growth - 1) / t + 0.001) * 0.75, c.amount(), 1e-6);
   }
 
   @Test

@@ -98,6 +98,53 @@ class RatesTest {
   }
 
   @Test
+  void overnightCouponsAverageTheForecastDailyRates() {
+    // One week from a Monday after today on a flat 5% forward starting there (times in days / 365):
+    // four one-day forwards and Friday's three-day one, each (e^{5% n/365} - 1) / (n/360).
+    LocalDate start = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
+    DateVector d = new DateVector();
+    d.add(date(start));
+    d.add(date(start.plusDays(7)));
+    Schedule week = new Schedule(d);
+    OvernightIndex sofr = new Sofr(flatCurve(start));
+    double oneDay = Math.expm1(0.05 / 365), weekend = Math.expm1(0.15 / 365), tau = 7 / 360.0;
+    double average = (4 * oneDay + weekend) / tau;
+    try (ArithmeticAverageOIS ois = new ArithmeticAverageOIS(Swap.Type.Payer, 1e6, week, 0.04, new SimpleDayCounter(),
+        sofr, week, 0.001);
+         ArithmeticAverageOIS approx = new ArithmeticAverageOIS(Swap.Type.Payer, 1e6, week, 0.04, new SimpleDayCounter(),
+        sofr, week, 0.001, 0.1, 0.0, true)) {
+      assertEquals(1e6 * (average + 0.001) * tau, ois.overnightLeg().get(0).amount(), 1e-9);
+      // In closed form: ln(D(start) / D(end)) / tau = 5% x (7/365) / tau, close to the daily average.
+      double closed = 0.05 * 7 / 365 / tau;
+      assertEquals(1e6 * (closed + 0.001) * tau, approx.overnightLeg().get(0).amount(), 1e-9);
+      assertEquals(average, closed, 1e-5);
+    }
+  }
+
+  @Test
+  void overnightCouponConvexityFollowsHullWhite() {
+    // A coupon from one to two years after today (curve times 1 and 2) in closed form.
+    LocalDate today = LocalDate.now();
+    DateVector d = new DateVector();
+    d.add(date(today.plusYears(1)));
+    d.add(date(today.plusYears(2)));
+    Schedule year = new Schedule(d);
+    OvernightIndex sofr = new Sofr(flatCurve(today));
+    // Unit nominal: the amount is the average times its accrual, ln(D(start) / D(end)) = 5% plus the convexity.
+    double[] convexity = new double[3], reversion = {0, 1e-4, 0.5};
+    for (int k = 0; k < 3; k++)
+      try (ArithmeticAverageOIS ois = new ArithmeticAverageOIS(Swap.Type.Payer, 1, year, 0.04, new SimpleDayCounter(), sofr,
+          year, 0.0, reversion[k], 0.01, true)) {
+        convexity[k] = ois.overnightLeg().get(0).amount() - 0.05;
+      }
+    // Ho-Lee: E_T[r(t)] = f - sigma^2 t (T - t), integrated over [1, 2] with T = 2: -sigma^2 2/3;
+    // Hull-White tends to it as the reversion vanishes, and mean reversion damps it.
+    assertEquals(-0.01 * 0.01 * 2 / 3, convexity[0], 1e-15);
+    assertEquals(1, convexity[1] / convexity[0], 1e-3);
+    assertTrue(convexity[2] < 0 && convexity[2] > convexity[0]);
+  }
+
+  @Test
   void oisHelperDescribesItsSwap() {
     // Two settlement days on from today, then whole months to an end that falls on a weekend.
     LocalDate today = LocalDate.now(), start = following(today.plusDays(1));
