@@ -14,6 +14,11 @@ static double compound(const InterestRate& r, double t) {
   }
 }
 
+static void inRange(double t, double end) {
+  require(t >= 0 && t <= end * (1 + 1e-12),
+          "time " + std::to_string(t) + " is outside the curve's range [0, " + std::to_string(end) + "]");
+}
+
 // --- curves on nodes: reference = first date, times by the day counter --------------------------
 enum NodeKind { BackwardFlatForwards, ForwardFlatForwards, CubicForwards, CubicZeros, LogCubicDiscounts };
 struct NodeCurve : YieldCurve {
@@ -81,8 +86,7 @@ struct NodeCurve : YieldCurve {
     return s * (q.a + s * (q.b / 2 + s * (q.c / 3 + s * q.d / 4)));
   }
   double discount(double x) const override {
-    require(x >= 0 && x <= t.back() * (1 + 1e-12),
-            "time " + std::to_string(x) + " is outside the curve's range [0, " + std::to_string(t.back()) + "]");
+    inRange(x, t.back());
     size_t i = std::max<long>(std::upper_bound(t.begin(), t.end() - 1, x) - t.begin() - 1, 0);
     double s = x - t[i];
     switch (kind) {
@@ -137,6 +141,63 @@ struct QuantoCurve : YieldCurve {
            foreign.get<YieldCurve>()->discount(t);
   }
 };
+
+// --- fitted curves: a fitting method's discount function of given parameters ---------------------
+struct FittingObj : Object {
+  virtual size_t size() const = 0;  // the number of parameters
+  virtual double discount(const std::vector<double>& p, double t) const = 0;
+};
+// Zero rate b0 + b1 f + b2 (f - e^-kt), f = (1 - e^-kt) / kt; parameters b0, b1, b2, k.
+struct NelsonSiegel : FittingObj {
+  size_t size() const override { return 4; }
+  double discount(const std::vector<double>& p, double t) const override {
+    double x = p[3] * t, f = x == 0 ? 1 : -std::expm1(-x) / x;
+    return std::exp(-(p[0] + p[1] * f + p[2] * (f - std::exp(-x))) * t);
+  }
+};
+// 1 + c1 t + ... + cn t^n: the Java constructor gives the degree only, so the constant is held at 1.
+struct Polynomial : FittingObj {
+  size_t degree;
+  explicit Polynomial(jlong n) : degree(n) { require(n >= 0, "the degree must not be negative"); }
+  size_t size() const override { return degree; }
+  double discount(const std::vector<double>& p, double t) const override {
+    double d = 0;
+    for (size_t i = p.size(); i-- > 0;) d = d * t + p[i];
+    return 1 + d * t;
+  }
+};
+static std::shared_ptr<FittingObj> fittingArg(jlong p) {
+  auto f = shared<FittingObj>(p);
+  require(f != nullptr, "no fitting method given");
+  return f;
+}
+struct FittedCurve : YieldCurve {
+  std::shared_ptr<FittingObj> method;
+  std::vector<double> params;
+  double end;  // the time of the max date
+  double discount(double t) const override {
+    inRange(t, end);
+    return method->discount(params, t);
+  }
+};
+static jlong newFittedCurve(const Date& reference, jlong method, jlong params, jlong maxDate, jlong dc) {
+  auto c = std::make_shared<FittedCurve>();
+  c->reference = reference;
+  c->method = fittingArg(method);
+  c->params = array(params).v;
+  size_t n = c->method->size();
+  require(c->params.size() == n, "FittedBondDiscountCurve: the fitting method takes " + std::to_string(n) +
+                                     " parameters, " + std::to_string(c->params.size()) + " given");
+  c->dayCounter = val<DayCounter>(dc);
+  c->end = c->dayCounter.yearFraction(reference, date(maxDate));
+  return own(c);
+}
+// No BondHelper can be made from Java (no public constructor), so a fit never has its bonds.
+static std::runtime_error noBonds(const FittingObj& f) {
+  return std::runtime_error("FittedBondDiscountCurve: the fit needs as many bonds as parameters (" +
+                            std::to_string(f.size()) + "), given none");
+}
+static jlong bondFit(jlong method) { throw noBonds(*fittingArg(method)); }
 
 // --- cash flows -------------------------------------------------------------------------------
 // A coupon accruing over [start, end].
@@ -299,46 +360,46 @@ FN(jlong, new_1FaceValueAccrualClaim)(JNIEnv* env, jclass, jlong a1, jobject a1_
 }
 SHARED_CLASS(FittedBondDiscountCurve)
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jdouble a6, jlong a7, jlong a8, jobject a8_, jdouble a9) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a8); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7, a8, a8_, a9)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a8); return bondFit(a5); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jdouble a6, jlong a7, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a8); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7, a8, a8_)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); ref(a8); return bondFit(a5); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jdouble a6, jlong a7) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return bondFit(a5); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jdouble a6) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return bondFit(a5); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return bondFit(a5); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jlong a6, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a7); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a7, a7_, a8)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a7); return bondFit(a4); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jlong a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a7); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a7, a7_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a7); return bondFit(a4); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jlong a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return bondFit(a4); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return bondFit(a4); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_19)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return bondFit(a4); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_110)(JNIEnv* env, jclass, jlong a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a5); ref(a6); return own(record(env, "FittedBondDiscountCurve", a1, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a6_)); });
+  return guard(env, [&] { return newFittedCurve(val<Calendar>(a2).advance(evaluationDate(), Period(int(a1), Days), Following), a3, a4, a5, a6); });
 }
 FN(jlong, new_1FittedBondDiscountCurve_1_1SWIG_111)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a3); ref(a4); ref(a5); return own(record(env, "FittedBondDiscountCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { return newFittedCurve(date(a1), a2, a3, a4, a5); });
 }
 FN(jlong, FittedBondDiscountCurve_1fitResults)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("FittedBondDiscountCurve.fitResults (a bond fit)"); });
+  return guard(env, [&] { return own(val<FittedCurve>(a1).method); });
 }
 FN(void, FittedBondDiscountCurve_1resetGuess)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&]() -> void { array(a2); throw notComputed("FittedBondDiscountCurve.resetGuess (a bond fit)"); });
+  guard(env, [&] { array(a2); throw noBonds(*val<FittedCurve>(a1).method); });
 }
 
 DEL(FittingMethod)
@@ -528,25 +589,25 @@ CURVE_READERS_WITH_TIMES(NaturalLogCubicDiscountCurve, discounts)
 
 SHARED_CLASS(NelsonSiegelFitting)
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6, a6_)); });
+  return guard(env, [&] { ref(a1); ref(a3); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_, a4, a5)); });
+  return guard(env, [&] { ref(a1); ref(a3); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_, a4)); });
+  return guard(env, [&] { ref(a1); ref(a3); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a3); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { ref(a1); ref(a3); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "NelsonSiegelFitting", a1, a1_, a2, a2_)); });
+  return guard(env, [&] { ref(a1); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "NelsonSiegelFitting", a1, a1_)); });
+  return guard(env, [&] { ref(a1); return make<NelsonSiegel>(); });
 }
 FN(jlong, new_1NelsonSiegelFitting_1_1SWIG_16)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "NelsonSiegelFitting")); });
+  return guard(env, [&] { return make<NelsonSiegel>(); });
 }
 
 SHARED_CLASS(QuantoTermStructure)
@@ -565,7 +626,7 @@ FN(jlong, new_1QuantoTermStructure)(JNIEnv* env, jclass, jlong a1, jobject a1_, 
 
 SHARED_CLASS(SimplePolynomialFitting)
 FN(jlong, new_1SimplePolynomialFitting)(JNIEnv* env, jclass, jlong a1) {
-  return guard(env, [&] { return own(record(env, "SimplePolynomialFitting", a1)); });
+  return guard(env, [&] { return make<Polynomial>(a1); });
 }
 
 DEL(SplineCubic)

@@ -29,6 +29,12 @@ class CurvesCashFlowsTest {
     return new ForwardRateAgreement(index, start, end, Position.Type.Long, 0.0, 1.0).forwardRate().rate();
   }
 
+  private static Array array(double... x) {
+    Array a = new Array(x.length);
+    for (int i = 0; i < x.length; i++) a.set(i, x[i]);
+    return a;
+  }
+
   private static YieldTermStructure flat(double forward) {
     return new ForwardFlatForwardCurve(dates(JAN25, JAN27), data(forward, forward), new SimpleDayCounter());
   }
@@ -162,12 +168,45 @@ class CurvesCashFlowsTest {
   }
 
   @Test
-  void bootstrapAndBondFitAreNotComputed() {
+  void globalBootstrapIsNotComputed() {
     GlobalLinearSimpleZeroCurve g = new GlobalLinearSimpleZeroCurve(JAN25, new RateHelperVector(), new SimpleDayCounter(), new GlobalBootstrap());
     assertNotComputed("global bootstrap", g::dates);
     assertNotComputed("global bootstrap", g::nodes);
-    FittedBondDiscountCurve f = new FittedBondDiscountCurve(JAN25, new NelsonSiegelFitting(), new Array(4, 0.01), JAN27, new SimpleDayCounter());
-    assertNotComputed("bond fit", f::fitResults);
+  }
+
+  @Test
+  void nelsonSiegelCurveDiscountsByItsZeroRateUpToItsMaxDate() {
+    // b0 3%, b1 -1%, b2 2%, kappa 0.5; at t = 0.5 (six whole months) kappa t = 0.25.
+    double e = Math.exp(-0.25), f = (1 - e) / 0.25, z = 0.03 - 0.01 * f + 0.02 * (f - e), fwd = (Math.exp(z / 2) - 1) / HALF;
+    Array p = array(0.03, -0.01, 0.02, 0.5);
+    FittedBondDiscountCurve c = new FittedBondDiscountCurve(JAN25, new NelsonSiegelFitting(), p, JAN26, new SimpleDayCounter());
+    assertEquals(fwd, forward(c, JAN25, JUL25), 1e-12);
+    // fitResults() is the curve's method: the same parameters on it give the same curve.
+    assertEquals(fwd, forward(new FittedBondDiscountCurve(JAN25, c.fitResults(), p, JAN26, new SimpleDayCounter()), JAN25, JUL25), 1e-12);
+    RuntimeException ex = assertThrows(RuntimeException.class, () -> forward(c, JUL25, JAN27));
+    assertTrue(ex.getMessage().contains("outside the curve's range"), ex.getMessage());
+    ex = assertThrows(RuntimeException.class, () -> c.resetGuess(p));
+    assertTrue(ex.getMessage().contains("as many bonds as parameters (4)"), ex.getMessage());
+  }
+
+  @Test
+  void polynomialCurveOnSettlementDaysFeedsAMarketModel() {
+    // Degree 2 with the constant held at 1: D(t) = 1 - 0.03 t + 0.0002 t^2, read at times 1 and 2 whatever today is.
+    FittedBondDiscountCurve c = new FittedBondDiscountCurve(2, new Finland(), new SimplePolynomialFitting(2), array(-0.03, 0.0002),
+        new Date(1, Month.January, 2100), new SimpleDayCounter());
+    FlatVolFactory f = new FlatVolFactory(0.5, 0.2, data(0, 4), data(0.1, 0.2), new RelinkableYieldTermStructureHandle(c), 0);
+    try (MarketModel m = f.create(new EvolutionDescription(data(1, 2)), 1)) {
+      assertEquals((1 - 0.03 + 0.0002) / (1 - 0.06 + 0.0008) - 1, m.initialRates().get(0), 1e-12);
+    }
+  }
+
+  @Test
+  void fittedCurvesTakeTheirMethodsParameterCountAndCannotFitBonds() {
+    RuntimeException e = assertThrows(RuntimeException.class,
+        () -> new FittedBondDiscountCurve(JAN25, new SimplePolynomialFitting(2), array(1, -0.03, 0.0002), JAN26, new SimpleDayCounter()));
+    assertTrue(e.getMessage().contains("takes 2 parameters, 3 given"), e.getMessage());
+    e = assertThrows(RuntimeException.class, () -> new FittedBondDiscountCurve(JAN25, new BondHelperVector(), new SimpleDayCounter(), new NelsonSiegelFitting()));
+    assertTrue(e.getMessage().contains("as many bonds as parameters (4)"), e.getMessage());
   }
 
   @Test
