@@ -99,17 +99,17 @@ struct NodeCurve : YieldCurve {
       default: return std::exp(-cum[i] - primitive(i, s));
     }
   }
-  jlong nodes() const {
-    auto l = std::make_shared<ObjectList>();
-    for (size_t i = 0; i < nodeDates.size(); i++) {
-      auto p = std::make_shared<NodePair>();
-      p->first = nodeDates[i];
-      p->second = nodeData[i];
-      l->v.push_back(p);
-    }
-    return own(l);
-  }
 };
+static jlong nodeList(const std::vector<Date>& dates, const std::vector<double>& data) {
+  auto l = std::make_shared<ObjectList>();
+  for (size_t i = 0; i < dates.size(); i++) {
+    auto p = std::make_shared<NodePair>();
+    p->first = dates[i];
+    p->second = data[i];
+    l->v.push_back(p);
+  }
+  return own(l);
+}
 static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
 
 // dates(), the curve's own data reader and nodes() of a node curve; some curves add times() and data().
@@ -117,7 +117,7 @@ static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
   FN(jlong, m##_1##r)(JNIEnv* env, jclass, jlong a1, jobject) { return guard(env, [&] { return what; }); }
 #define CURVE_READERS(m, values) \
   CURVE_READER(m, dates, view(nodeCurve(a1).dates)) CURVE_READER(m, values, view(nodeCurve(a1).data)) \
-  CURVE_READER(m, nodes, nodeCurve(a1).nodes())
+  CURVE_READER(m, nodes, nodeList(nodeCurve(a1).nodeDates, nodeCurve(a1).nodeData))
 #define CURVE_READERS_WITH_TIMES(m, values) \
   CURVE_READERS(m, values) CURVE_READER(m, times, view(nodeCurve(a1).times)) CURVE_READER(m, data, view(nodeCurve(a1).data))
 
@@ -198,6 +198,175 @@ static std::runtime_error noBonds(const FittingObj& f) {
                             std::to_string(f.size()) + "), given none");
 }
 static jlong bondFit(jlong method) { throw noBonds(*fittingArg(method)); }
+
+// --- the global bootstrap ------------------------------------------------------------------------
+struct Bootstrap : Value<Bootstrap> {
+  double accuracy = 1e-12;
+  double lambda = 0;  // the Simplex's initial step; none: the stand-in's own method
+  std::shared_ptr<EndCriteria> endCriteria;
+  std::vector<std::shared_ptr<RateHelperObj>> helpers;  // additional helpers
+  std::vector<Date> dates;  // additional node dates
+};
+static std::vector<std::shared_ptr<RateHelperObj>> helpersOf(jlong helpers) {
+  std::vector<std::shared_ptr<RateHelperObj>> r;
+  for (const SP& h : list<Slot>(helpers).v) {
+    require(h != nullptr, "the rate helper list holds a null");
+    r.push_back(cast<RateHelperObj>(h, false));
+  }
+  return r;
+}
+static jlong newBootstrap(jlong helpers, jlong dates, double accuracy = 1e-12, jlong optimizer = 0, jlong endCriteria = 0) {
+  auto b = std::make_shared<Bootstrap>();
+  if (helpers) b->helpers = helpersOf(helpers);
+  if (dates) b->dates = datesOf(dates);
+  b->accuracy = accuracy;
+  if (optimizer) b->lambda = simplexLambda(optimizer, "a global bootstrap");
+  if (endCriteria) b->endCriteria = std::make_shared<EndCriteria>(val<EndCriteria>(endCriteria));
+  return own(b);
+}
+
+// Levenberg-Marquardt on the residuals r(x), with a forward-difference Jacobian: stops when every
+// residual is within the accuracy, or when no step lowers their sum of squares any more.
+static void leastSquares(const std::function<std::vector<double>(const std::vector<double>&)>& r, std::vector<double>& x,
+                         double accuracy) {
+  auto cost = [](const std::vector<double>& e) { double s = 0; for (double v : e) s += v * v; return s; };
+  std::vector<double> e = r(x);
+  size_t n = x.size(), m = e.size();
+  for (double mu = 1e-3, it = 0; mu < 1e10 && it < 1000; it++) {
+    if (std::all_of(e.begin(), e.end(), [&](double v) { return std::abs(v) <= accuracy; })) return;
+    std::vector<double> J(m * n), g(n), A(n * n);
+    for (size_t j = 0; j < n; j++) {
+      auto y = x;
+      double h = 1e-7 * std::max(1.0, std::abs(x[j]));
+      y[j] += h;
+      auto ey = r(y);
+      for (size_t i = 0; i < m; i++) J[i * n + j] = (ey[i] - e[i]) / h;
+    }
+    for (size_t i = 0; i < m; i++)
+      for (size_t j = 0; j < n; j++) {
+        g[j] += J[i * n + j] * e[i];
+        for (size_t k = 0; k < n; k++) A[j * n + k] += J[i * n + j] * J[i * n + k];
+      }
+    for (; mu < 1e10; mu *= 10) {
+      // (A + mu diag(A)) step = -g, by Gaussian elimination with partial pivoting.
+      std::vector<double> M = A, step(n);
+      for (size_t j = 0; j < n; j++) M[j * n + j] += mu * std::max(A[j * n + j], 1e-30), step[j] = -g[j];
+      for (size_t c = 0; c < n; c++) {
+        size_t p = c;
+        for (size_t i = c + 1; i < n; i++)
+          if (std::abs(M[i * n + c]) > std::abs(M[p * n + c])) p = i;
+        for (size_t k = 0; k < n; k++) std::swap(M[c * n + k], M[p * n + k]);
+        std::swap(step[c], step[p]);
+        for (size_t i = c + 1; i < n; i++) {
+          double f = M[i * n + c] / M[c * n + c];
+          for (size_t k = c; k < n; k++) M[i * n + k] -= f * M[c * n + k];
+          step[i] -= f * step[c];
+        }
+      }
+      for (size_t c = n; c-- > 0;) {
+        for (size_t k = c + 1; k < n; k++) step[c] -= M[c * n + k] * step[k];
+        step[c] /= M[c * n + c];
+      }
+      auto y = x;
+      for (size_t j = 0; j < n; j++) y[j] += step[j];
+      auto ey = r(y);
+      if (cost(ey) < cost(e)) {
+        x = y, e = ey, mu = std::max(mu / 10, 1e-12);
+        break;
+      }
+    }
+  }
+}
+
+// Zero rates with simple compounding, D(t) = 1 / (1 + z t), linear in z between nodes and flat beyond
+// the last.
+struct LinearZeroCurve : YieldCurve {
+  std::vector<double> t, z;
+  double zero(double x) const {
+    if (x >= t.back()) return z.back();
+    size_t i = std::upper_bound(t.begin(), t.end(), x) - t.begin();
+    if (i == 0) return z[0];
+    return z[i - 1] + (z[i] - z[i - 1]) * (x - t[i - 1]) / (t[i] - t[i - 1]);
+  }
+  double discount(double x) const override { return 1 / (1 + zero(x) * x); }
+};
+// Nodes at the reference date, each helper's pillar and the bootstrap's dates; the node rates bring
+// every helper's implied quote to its quote, by least squares over all of them at once, solved again
+// when a quote, a linked curve or today has changed. The reference node carries the first pillar's
+// rate. While it solves, the curve reads its trial rates, so a helper may forecast on it.
+struct GlobalZeroCurve : YieldCurve {
+  std::vector<std::shared_ptr<RateHelperObj>> helpers;
+  Bootstrap bootstrap;
+  std::vector<Date> dates;
+  std::shared_ptr<LinearZeroCurve> trial = std::make_shared<LinearZeroCurve>();
+  SP dateList, timeList;  // handed out as views
+  mutable std::vector<double> key;
+  mutable bool solving = false, solved = false;
+  GlobalZeroCurve(const Date& ref, jlong instruments, const DayCounter& dc, const Bootstrap& b) : bootstrap(b) {
+    reference = trial->reference = ref;
+    dayCounter = trial->dayCounter = dc;
+    helpers = helpersOf(instruments);
+    require(!helpers.empty(), "no rate helpers given");
+    std::vector<Date> pillars;
+    for (auto& h : helpers) pillars.push_back(h->pillar());
+    helpers.insert(helpers.end(), b.helpers.begin(), b.helpers.end());
+    auto less = [](const Date& a, const Date& c) { return a.serial < c.serial; };
+    std::sort(pillars.begin(), pillars.end(), less);
+    for (size_t i = 1; i < pillars.size(); i++)
+      require(pillars[i].serial != pillars[i - 1].serial, "two rate helpers have the pillar date " + pillars[i].str());
+    dates = pillars;
+    dates.insert(dates.end(), b.dates.begin(), b.dates.end());
+    std::sort(dates.begin(), dates.end(), less);
+    dates.erase(std::unique(dates.begin(), dates.end(), [](const Date& a, const Date& c) { return a.serial == c.serial; }),
+                dates.end());
+    require(dates.front().serial > ref.serial, "every node date must be after the reference date");
+    dates.insert(dates.begin(), ref);
+    for (auto& d : dates) trial->t.push_back(dc.yearFraction(ref, d));
+    trial->z.assign(dates.size(), 0.0);
+    dateList = newDateList(dates);
+    auto times = std::make_shared<DoubleList>();
+    times->v = trial->t;
+    timeList = times;
+  }
+  double discount(double t) const override {
+    solve();
+    return trial->discount(t);
+  }
+  void solve() const {
+    if (solving) return;
+    std::vector<double> k{double(evaluationDate().serial)};
+    for (auto& h : helpers) h->inputs(k);
+    if (solved && k == key) return;
+    solving = true;
+    try {
+      auto residuals = [&](const std::vector<double>& x) {
+        std::copy(x.begin(), x.end(), trial->z.begin() + 1);
+        trial->z[0] = x[0];
+        std::vector<double> e;
+        for (auto& h : helpers) e.push_back(h->impliedQuote(trial) - h->quote());
+        return e;
+      };
+      std::vector<double> x(dates.size() - 1, 0.02);
+      if (bootstrap.lambda) {
+        EndCriteria ec;
+        ec.maxIterations = 20000, ec.maxStationaryStateIterations = 100, ec.rootEpsilon = bootstrap.accuracy;
+        ec.functionEpsilon = bootstrap.accuracy * bootstrap.accuracy;
+        if (bootstrap.endCriteria) ec = *bootstrap.endCriteria;
+        auto sumOfSquares = [&](const std::vector<double>& y) { double s = 0; for (double v : residuals(y)) s += v * v; return s; };
+        require(nelderMead(sumOfSquares, x, bootstrap.lambda, ec) != 1, "the global bootstrap reached its maximum iterations");
+      } else {
+        leastSquares(residuals, x, bootstrap.accuracy);
+      }
+      residuals(x);
+    } catch (...) {
+      solving = false;
+      throw;
+    }
+    solving = false;
+    solved = true;
+    key = k;
+  }
+};
 
 // --- cash flows -------------------------------------------------------------------------------
 struct FixedCoupon : AccruingCoupon {
@@ -476,42 +645,46 @@ FN(jlong, new_1FractionalDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jo
 }
 DEL(GlobalBootstrap)
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a3); return own(record(env, "GlobalBootstrap", a1, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return newBootstrap(0, 0, a1, a2, a3); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_11)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_) {
-  return guard(env, [&] { return own(record(env, "GlobalBootstrap", a1, a2, a2_)); });
+  return guard(env, [&] { return newBootstrap(0, 0, a1, a2); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_12)(JNIEnv* env, jclass, jdouble a1) {
-  return guard(env, [&] { return own(record(env, "GlobalBootstrap", a1)); });
+  return guard(env, [&] { return newBootstrap(0, 0, a1); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_13)(JNIEnv* env, jclass) {
-  return guard(env, [&] { return own(record(env, "GlobalBootstrap")); });
+  return guard(env, [&] { return newBootstrap(0, 0); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); return own(record(env, "GlobalBootstrap", a1, a1_, a2, a2_, a3, a4, a4_, a5, a5_)); });
+  return guard(env, [&] { return newBootstrap(a1, a2, a3, a4, a5); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "GlobalBootstrap", a1, a1_, a2, a2_, a3, a4, a4_)); });
+  return guard(env, [&] { return newBootstrap(a1, a2, a3, a4); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "GlobalBootstrap", a1, a1_, a2, a2_, a3)); });
+  return guard(env, [&] { return newBootstrap(a1, a2, a3); });
 }
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "GlobalBootstrap", a1, a1_, a2, a2_)); });
+  return guard(env, [&] { return newBootstrap(a1, a2); });
 }
 
 SHARED_CLASS(GlobalLinearSimpleZeroCurve)
 FN(jlong, new_1GlobalLinearSimpleZeroCurve)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return own(record(env, "GlobalLinearSimpleZeroCurve", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { return own(std::make_shared<GlobalZeroCurve>(date(a1), a2, val<DayCounter>(a3), val<Bootstrap>(a4))); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1dates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.dates (a global bootstrap)"); });
+  return guard(env, [&] { return view(val<GlobalZeroCurve>(a1).dateList); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.times (a global bootstrap)"); });
+  return guard(env, [&] { return view(val<GlobalZeroCurve>(a1).timeList); });
 }
 FN(jlong, GlobalLinearSimpleZeroCurve_1nodes)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jlong { throw notComputed("GlobalLinearSimpleZeroCurve.nodes (a global bootstrap)"); });
+  return guard(env, [&] {
+    auto& c = val<GlobalZeroCurve>(a1);
+    c.solve();
+    return nodeList(c.dates, c.trial->z);
+  });
 }
 
 SHARED_CLASS(MultipleResetsCoupon)

@@ -288,10 +288,8 @@ static jlong sviSection(double T, double F, jlong params) {
 static double toX(int i, double p) { return i == B || i == SIGMA ? std::sqrt(p) : i == RHO ? p / std::sqrt(1 - p * p) : p; }
 static double fromX(int i, double x) { return i == B || i == SIGMA ? x * x : i == RHO ? x / std::sqrt(1 + x * x) : x; }
 
-// Nelder-Mead from x with initial steps lambda; leaves the best point in x and returns the
-// EndCriteria.Type that stopped it.
-static int nelderMead(const std::function<double(const std::vector<double>&)>& f, std::vector<double>& x,
-                      double lambda, const EndCriteria& ec) {
+int nelderMead(const std::function<double(const std::vector<double>&)>& f, std::vector<double>& x, double lambda,
+               const EndCriteria& ec) {
   size_t n = x.size();
   if (!n) return 0;
   std::vector<std::pair<double, std::vector<double>>> s(n + 1, {0, x});
@@ -348,13 +346,14 @@ static EndCriteria defaultCriteria() {
   e.maxIterations = 20000, e.maxStationaryStateIterations = 100, e.rootEpsilon = 1e-10, e.functionEpsilon = 1e-14;
   return e;
 }
-// Only a Simplex fits; its lambda is read from the record the math part keeps of it.
-static double simplexLambda(jlong p) {
+// Only a Simplex optimizes; its lambda is read from the record the math part keeps of it.
+double simplexLambda(jlong p, const std::string& what) {
   if (!p) return 0.1;
   auto r = std::dynamic_pointer_cast<Rec>(ref(p));
-  if (!r || r->kind != "Simplex" || r->num.empty()) throw notComputed("an SVI fit with this optimization method");
+  if (!r || r->kind != "Simplex" || r->num.empty()) throw notComputed(what + " with this optimization method");
   return r->num[0];
 }
+static double simplexLambda(jlong p) { return simplexLambda(p, "an SVI fit"); }
 
 // With floating strikes the strikes are offsets from the forward and the vols spreads over the
 // ATM vol. Vega weights use the quoted vols.

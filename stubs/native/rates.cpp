@@ -139,8 +139,9 @@ struct AverageOIS : Object {
   std::shared_ptr<IndexObj> index;
   std::vector<double> model;  // mean reversion speed, volatility and approximation flag, as given
 };
-static jlong newOIS(int type, const std::vector<double>& nominals, const Schedule& fixed, double rate, const DayCounter& dc,
-                    std::shared_ptr<IndexObj> index, const Schedule& overnight, std::vector<double> rest) {
+static std::shared_ptr<AverageOIS> makeOIS(int type, const std::vector<double>& nominals, const Schedule& fixed, double rate,
+                                           const DayCounter& dc, std::shared_ptr<IndexObj> index, const Schedule& overnight,
+                                           std::vector<double> rest) {
   require(!nominals.empty(), "no nominal given");
   auto s = std::make_shared<AverageOIS>();
   s->type = type;
@@ -169,7 +170,7 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
   }
   s->fixedLeg = fixedLeg;
   s->overnightLeg = overnightLeg;
-  return own(s);
+  return s;
 }
 // A reader of class c whose stand-in object of type T is named v in expr.
 #define GETTER(c, T, v, m, J, expr) \
@@ -179,12 +180,47 @@ static jlong newOIS(int type, const std::vector<double>& nominals, const Schedul
 
 #define OIS_GET(m, J, expr) GETTER(ArithmeticAverageOIS, AverageOIS, s, m, J, expr)
 
-struct OISHelper : Object {
+// Implies the fair fixed rate of its swap, the overnight leg forecast on the trial curve and both legs
+// discounted on the discounting curve, or the trial curve where none is given.
+struct OISHelper : RateHelperObj {
   int settlementDays, fixedFrequency, overnightFrequency;
   Period tenor;
   Handle fixedRate, spread, discounting;
   std::shared_ptr<IndexObj> index;
   std::vector<double> model;
+  std::pair<Date, Date> dates() const {
+    const IndexObj& i = *index;
+    Date start = i.calendar.advance(evaluationDate(), Period(settlementDays, Days), Following);
+    return {start, i.calendar.advance(start, tenor, i.convention, i.endOfMonth)};
+  }
+  std::shared_ptr<AverageOIS> swap(std::shared_ptr<IndexObj> i) const {
+    auto d = dates();
+    auto schedule = [&](int f) { return Schedule::generate(d.first, d.second, f ? periodOf(f) : tenor, i->calendar, i->convention); };
+    std::vector<double> rest{spread.empty() ? 0 : quoteValue(spread)};
+    rest.insert(rest.end(), model.begin(), model.end());
+    return makeOIS(1, {1.0}, schedule(fixedFrequency), quoteValue(fixedRate), i->dayCounter, i, schedule(overnightFrequency), rest);
+  }
+  double quote() const override { return quoteValue(fixedRate); }
+  Date pillar() const override { return dates().second; }
+  double impliedQuote(const std::shared_ptr<YieldCurve>& c) const override {
+    auto i = std::make_shared<IndexObj>(*index);
+    i->forecasting = Handle(c);
+    auto s = swap(i);
+    const YieldCurve& d = discounting.empty() ? *c : *discounting.get<YieldCurve>();
+    double floating = 0, annuity = 0;
+    for (const SP& e : std::static_pointer_cast<ObjectList>(s->overnightLeg)->v) {
+      auto& cf = *cast<CashFlowObj>(e, false);
+      floating += cf.amount() * d.discount(cf.date());
+    }
+    auto& f = s->fixedSchedule.dates;
+    for (size_t k = 1; k < f.size(); k++) annuity += i->dayCounter.yearFraction(f[k - 1], f[k]) * d.discount(f[k]);
+    return floating / annuity;
+  }
+  void inputs(std::vector<double>& key) const override {
+    key.push_back(quote());
+    key.push_back(spread.empty() ? 0 : quoteValue(spread));
+    linkKey(key, discounting);
+  }
 };
 static jlong newOISHelper(jlong days, jlong tenor, int fixedFrequency, jlong rate, jlong index, int overnightFrequency,
                           jlong spread, std::vector<double> model, jlong discounting = 0) {
@@ -225,12 +261,24 @@ static jlong newFRA(jlong index, jlong valueDate, jlong maturity, int position, 
   return own(f);
 }
 
+static Date thirdWednesday(int m, int y) {
+  Date d(1, m, y);
+  return Date(d.serial + (11 - d.weekday()) % 7 + 14);
+}
+// The n-th IMM date (third Wednesday of March, June, September or December) after d; d for n = 0.
+static Date nthImmDate(Date d, int n) {
+  for (int q = (d.year() * 12 + d.month() - 1) / 3; n > 0; q++) {
+    Date x = thirdWednesday(q % 4 * 3 + 3, q / 4);
+    if (x.serial > d.serial) d = x, n--;
+  }
+  return d;
+}
 // Third Wednesday of the month a code such as "H5" names, the first on or after the reference date.
 static Date immDate(const std::string& code, const Date& reference) {
   static const std::string months = "FGHJKMNQUVXZ";
   size_t m = code.size() == 2 && std::isdigit(code[1]) ? months.find(code[0]) : std::string::npos;
   require(m != std::string::npos, code + " is not a valid IMM code");
-  auto third = [&](int y) { Date d(1, int(m) + 1, y); return Date(d.serial + (11 - d.weekday()) % 7 + 14); };
+  auto third = [&](int y) { return thirdWednesday(int(m) + 1, y); };
   Date d = third(reference.year() / 10 * 10 + (code[1] - '0'));
   return d.serial < reference.serial ? third(d.year() + 10) : d;
 }
@@ -263,21 +311,145 @@ static jlong newConvexityQuote(jlong index, const Date& imm, jlong futures, jlon
 }
 #define CONVEXITY_GET(m, J, expr) GETTER(FuturesConvAdjustmentQuote, ConvexityQuote, q, m, J, expr)
 
-// The constructor's inputs, and the convexity adjustment (none: no adjustment).
-struct FuturesHelper : Object {
-  SP terms;
-  Handle convexity;
-  FuturesHelper(SP t, Handle c) : terms(std::move(t)), convexity(std::move(c)) {}
-};
+// --- rate helpers: quotes given as handles or as plain numbers --------------------------------------
 static Handle fixedQuote(double x) { return Handle(std::make_shared<SimpleQuote>(x)); }
+static Handle quoteArg(jlong p) { return handle(p); }
+static Handle quoteArg(jdouble x) { return fixedQuote(x); }
+struct QuotedHelper : RateHelperObj {
+  Handle rate;
+  double quote() const override { return quoteValue(rate); }
+};
+
+// 100 (1 - forward - convexity adjustment) over [start, end]; no adjustment handle: none.
+struct FuturesHelper : QuotedHelper {
+  Date start, end;
+  DayCounter dayCounter;
+  Handle convexity;
+  double adjustment() const { return convexity.empty() ? 0 : quoteValue(convexity); }
+  Date pillar() const override { return end; }
+  double impliedQuote(const std::shared_ptr<YieldCurve>& c) const override {
+    return 100 * (1 - c->forwardRate(start, end, dayCounter) - adjustment());
+  }
+  void inputs(std::vector<double>& key) const override { key.insert(key.end(), {quote(), adjustment()}); }
+};
+static jlong newFutures(Handle price, const Date& start, const Date& end, const DayCounter& dc, Handle convexity = Handle()) {
+  require(start.serial < end.serial, "the futures period must end after it starts");
+  auto h = std::make_shared<FuturesHelper>();
+  h->rate = std::move(price);
+  h->start = start;
+  h->end = end;
+  h->dayCounter = dc;
+  h->convexity = std::move(convexity);
+  return own(h);
+}
+static jlong futuresForMonths(Handle price, jlong start, jlong months, jlong cal, int conv, bool eom, jlong dc,
+                              Handle convexity = Handle()) {
+  const Date& d = date(start);
+  return newFutures(price, d, val<Calendar>(cal).advance(d, Period(int(months), Months), conv, eom), val<DayCounter>(dc), convexity);
+}
+static jlong futuresOnIndex(Handle price, jlong start, jlong index, Handle convexity = Handle()) {
+  const Date& d = date(start);
+  auto& i = *indexArg(index);
+  return newFutures(price, d, i.calendar.advance(d, i.tenor, i.convention, i.endOfMonth), i.dayCounter, convexity);
+}
+
+// The index's simple forward over the FRA period: from the spot date (today advanced by the fixing
+// days), by months, a period or IMM dates to the start, to the end by months or the index tenor; or
+// between explicit dates.
+enum { MaturityPillar, LastRelevantPillar, CustomPillar };
+struct FraHelper : QuotedHelper {
+  IndexObj terms;
+  Period toStart, toEnd;  // no toEnd: the index tenor from the start
+  int immStart = -1, immEnd = -1;
+  Date start, end;  // explicit dates where given
+  int pillarChoice = LastRelevantPillar;
+  Date customPillar;
+  std::pair<Date, Date> period() const {
+    if (start.serial) return {start, end};
+    const IndexObj& i = terms;
+    Date spot = i.calendar.advance(evaluationDate(), Period(i.fixingDays, Days), Following);
+    if (immStart >= 0) return {nthImmDate(spot, immStart), nthImmDate(spot, immEnd)};
+    Date s = i.calendar.advance(spot, toStart, i.convention, i.endOfMonth);
+    return {s, toEnd.length ? i.calendar.advance(spot, toEnd, i.convention, i.endOfMonth)
+                            : i.calendar.advance(s, i.tenor, i.convention, i.endOfMonth)};
+  }
+  Date pillar() const override { return pillarChoice == CustomPillar ? customPillar : period().second; }
+  double impliedQuote(const std::shared_ptr<YieldCurve>& c) const override {
+    auto p = period();
+    return c->forwardRate(p.first, p.second, terms.dayCounter);
+  }
+};
+static jlong newFra(std::shared_ptr<FraHelper> h, Handle rate, int pillar, jlong custom) {
+  h->rate = std::move(rate);
+  h->pillarChoice = pillar;
+  require(pillar != CustomPillar || custom, "a custom pillar needs its date");
+  if (custom) h->customPillar = date(custom);
+  auto p = h->period();
+  require(p.first.serial < p.second.serial, "the FRA period must end after it starts");
+  return own(h);
+}
+static jlong fraByMonths(Handle rate, jlong toStart, jlong toEnd, jlong days, jlong cal, int conv, bool eom, jlong dc,
+                         int pillar = LastRelevantPillar, jlong custom = 0) {
+  auto h = std::make_shared<FraHelper>();
+  h->terms.fixingDays = int(days);
+  h->terms.calendar = val<Calendar>(cal);
+  h->terms.convention = conv;
+  h->terms.endOfMonth = eom;
+  h->terms.dayCounter = val<DayCounter>(dc);
+  h->toStart = Period(int(toStart), Months);
+  h->toEnd = Period(int(toEnd), Months);
+  return newFra(h, rate, pillar, custom);
+}
+static std::shared_ptr<FraHelper> fraOn(jlong index) {
+  auto h = std::make_shared<FraHelper>();
+  h->terms = *indexArg(index);
+  return h;
+}
+static jlong fraOnIndex(Handle rate, const Period& toStart, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+  auto h = fraOn(index);
+  h->toStart = toStart;
+  return newFra(h, rate, pillar, custom);
+}
+static jlong fraOnImm(Handle rate, jlong immStart, jlong immEnd, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+  auto h = fraOn(index);
+  h->immStart = int(immStart), h->immEnd = int(immEnd);
+  return newFra(h, rate, pillar, custom);
+}
+static jlong fraForDates(Handle rate, jlong start, jlong end, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+  auto h = fraOn(index);
+  h->start = date(start), h->end = date(end);
+  return newFra(h, rate, pillar, custom);
+}
 
 // --- FX swap helper ------------------------------------------------------------------------------------
-struct FxSwapHelper : Object {
+// Forward points F - S over [spot date, forward date], F = S x D_base / D_quote between the two dates:
+// the collateral curve discounts the base currency when it is the collateral currency, the trial
+// curve the other one.
+struct FxSwapHelper : RateHelperObj {
   Handle fwdPoint, spot, collateral;
   Period tenor;
   int fixingDays = 0, convention = Unadjusted;
   bool endOfMonth = false, baseCollateral = false;
   std::shared_ptr<Calendar> calendar, trading;  // none where not given
+  Date start, end;  // explicit dates where given
+  std::pair<Date, Date> dates() const {
+    if (start.serial) return {start, end};
+    const Calendar& adjust = trading ? *trading : *calendar;
+    Date s = adjust.adjust(calendar->advance(evaluationDate(), Period(fixingDays, Days), Following), Following);
+    return {s, adjust.advance(s, tenor, convention, endOfMonth)};
+  }
+  double quote() const override { return quoteValue(fwdPoint); }
+  Date pillar() const override { return dates().second; }
+  double impliedQuote(const std::shared_ptr<YieldCurve>& c) const override {
+    auto d = dates();
+    auto between = [&](const YieldCurve& y) { return y.discount(d.second) / y.discount(d.first); };
+    double onCollateral = between(*collateral.get<YieldCurve>()), onTrial = between(*c), s = quoteValue(spot);
+    return s * (baseCollateral ? onCollateral / onTrial : onTrial / onCollateral) - s;
+  }
+  void inputs(std::vector<double>& key) const override {
+    key.insert(key.end(), {quote(), quoteValue(spot)});
+    linkKey(key, collateral);
+  }
 };
 static jlong newFxSwap(jlong fwd, jlong spot, jlong tenor, jlong days, jlong cal, int conv, bool eom, bool base, jlong coll,
                        jlong trading) {
@@ -299,6 +471,72 @@ static jlong calendarOf(const std::shared_ptr<Calendar>& c, const char* what) {
   return own(std::make_shared<Calendar>(*c));
 }
 #define FXSWAP_GET(m, J, expr) GETTER(FxSwapRateHelper, FxSwapHelper, h, m, J, expr)
+
+// The basis spread that gives a mark-to-market cross-currency swap zero value. From the spot date each
+// leg pays, per period, -n D(start) + n D(end) + n (forward + spread) tau D(payment), in base-currency
+// units at spot with discounts relative to the spot date; the collateral curve discounts the collateral
+// currency, the trial curve the other. The fixed leg has n = 1; the resetting leg's notional follows the
+// forward FX rate, n = D_other(start) / D_own(start).
+struct MtMHelper : QuotedHelper {
+  Period tenor;
+  int fixingDays, convention, frequency, paymentLag;  // no frequency (-1): the base index's tenor
+  Calendar calendar;
+  bool endOfMonth, baseCollateral, spreadOnBase, baseResets;
+  std::shared_ptr<IndexObj> base, other;
+  Handle collateral;
+  std::pair<Date, Date> dates() const {
+    Date spot = calendar.advance(evaluationDate(), Period(fixingDays, Days), Following);
+    return {spot, calendar.advance(spot, tenor, convention, endOfMonth)};
+  }
+  Date pillar() const override { return dates().second; }
+  double impliedQuote(const std::shared_ptr<YieldCurve>& c) const override {
+    auto d = dates();
+    Period step = frequency < 0 ? base->tenor : frequency ? periodOf(frequency) : tenor;
+    auto roll = Schedule::generate(d.first, d.second, step, calendar, convention).dates;
+    const YieldCurve& onCollateral = *collateral.get<YieldCurve>();
+    auto discount = [&](bool baseCurrency, const Date& x) {
+      const YieldCurve& y = baseCurrency == baseCollateral ? onCollateral : *c;
+      return y.discount(x) / y.discount(d.first);
+    };
+    double value[2] = {0, 0}, annuity[2] = {0, 0};  // of the base and the other leg, without spread
+    for (int leg = 0; leg < 2; leg++) {
+      bool isBase = leg == 0;
+      const IndexObj& i = isBase ? *base : *other;
+      for (size_t k = 0; k + 1 < roll.size(); k++) {
+        const Date &a = roll[k], &b = roll[k + 1];
+        Date pay = calendar.advance(b, Period(paymentLag, Days), Following);
+        double n = isBase == baseResets ? discount(!isBase, a) / discount(isBase, a) : 1;
+        double tau = i.dayCounter.yearFraction(a, b), forward = i.forecast(i.calendar.advance(a, Period(-i.fixingDays, Days), Preceding), a, b);
+        value[leg] += n * (discount(isBase, b) - discount(isBase, a) + forward * tau * discount(isBase, pay));
+        annuity[leg] += n * tau * discount(isBase, pay);
+      }
+    }
+    return spreadOnBase ? (value[1] - value[0]) / annuity[0] : (value[0] - value[1]) / annuity[1];
+  }
+  void inputs(std::vector<double>& key) const override {
+    key.push_back(quote());
+    for (const Handle* h : std::initializer_list<const Handle*>{&collateral, &base->forecasting, &other->forecasting}) linkKey(key, *h);
+  }
+};
+static jlong newMtM(jlong basis, jlong tenor, jlong days, jlong cal, int conv, bool eom, jlong base, jlong other, jlong coll,
+                    bool baseCollateral, bool spreadOnBase, bool baseResets, int frequency = -1, int lag = 0) {
+  auto h = std::make_shared<MtMHelper>();
+  h->rate = handle(basis);
+  h->tenor = period(tenor);
+  h->fixingDays = int(days);
+  h->calendar = val<Calendar>(cal);
+  h->convention = conv;
+  h->endOfMonth = eom;
+  h->base = indexArg(base);
+  h->other = indexArg(other);
+  h->collateral = handle(coll);
+  h->baseCollateral = baseCollateral;
+  h->spreadOnBase = spreadOnBase;
+  h->baseResets = baseResets;
+  h->frequency = frequency;
+  h->paymentLag = lag;
+  return own(h);
+}
 
 // --- swap builder: terms recorded by name; the swap it makes keeps a copy ---------------------------
 struct SwapTerms : Object {
@@ -336,34 +574,34 @@ static std::runtime_error noCoupon() { return std::runtime_error("no coupon give
 
 SHARED_CLASS(ArithmeticAverageOIS)
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_10)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10, jboolean a11) {
-  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)}); });
+  return guard(env, [&] { return own(makeOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_11)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10) {
-  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10}); });
+  return guard(env, [&] { return own(makeOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_12)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9) {
-  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9}); });
+  return guard(env, [&] { return own(makeOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_13)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8}); });
+  return guard(env, [&] { return own(makeOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_14)(JNIEnv* env, jclass, jint a1, jdouble a2, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { return newOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {}); });
+  return guard(env, [&] { return own(makeOIS(a1, {a2}, val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_15)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10, jboolean a11) {
-  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)}); });
+  return guard(env, [&] { return own(makeOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10, double(a11)})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_16)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9, jdouble a10) {
-  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10}); });
+  return guard(env, [&] { return own(makeOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9, a10})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_17)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8, jdouble a9) {
-  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9}); });
+  return guard(env, [&] { return own(makeOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8, a9})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_18)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8}); });
+  return guard(env, [&] { return own(makeOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {a8})); });
 }
 FN(jlong, new_1ArithmeticAverageOIS_1_1SWIG_19)(JNIEnv* env, jclass, jint a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_) {
-  return guard(env, [&] { return newOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {}); });
+  return guard(env, [&] { return own(makeOIS(a1, doublesOf(a2), val<Schedule>(a3), a4, val<DayCounter>(a5), indexArg(a6), val<Schedule>(a7), {})); });
 }
 
 OIS_GET(type, jint, s.type)
@@ -417,14 +655,7 @@ FN(jlong, new_1ArithmeticOISRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1
 FN(jlong, ArithmeticOISRateHelper_1swap)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] {
     auto& h = val<OISHelper>(a1);
-    const IndexObj& i = *h.index;
-    Date start = i.calendar.advance(evaluationDate(), Period(h.settlementDays, Days), Following);
-    Date end = i.calendar.advance(start, h.tenor, i.convention, i.endOfMonth);
-    auto schedule = [&](int f) { return Schedule::generate(start, end, f ? periodOf(f) : h.tenor, i.calendar, i.convention); };
-    std::vector<double> rest{h.spread.empty() ? 0 : quoteValue(h.spread)};
-    rest.insert(rest.end(), h.model.begin(), h.model.end());
-    return newOIS(1, {1.0}, schedule(h.fixedFrequency), quoteValue(h.fixedRate), i.dayCounter, h.index,
-                  schedule(h.overnightFrequency), rest);
+    return own(h.swap(h.index));
   });
 }
 
@@ -586,112 +817,112 @@ FN(jlong, ForwardRateAgreement_1forwardRate)(JNIEnv* env, jclass, jlong a1, jobj
 
 SHARED_CLASS(FraRateHelper)
 FN(jlong, new_1FraRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_, jboolean a11) {
-  return guard(env, [&] { ref(a1); ref(a5); ref(a8); ref(a10); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9, a10, a10_, a11)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a1); ref(a5); ref(a8); ref(a10); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9, a10, a10_)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9) {
-  return guard(env, [&] { ref(a1); ref(a5); ref(a8); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a1); ref(a5); ref(a8); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a5, a5_, a6, a7, a8, a8_)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_, jboolean a11) {
-  return guard(env, [&] { ref(a5); ref(a8); ref(a10); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9, a10, a10_, a11)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_15)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_) {
-  return guard(env, [&] { ref(a5); ref(a8); ref(a10); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9, a10, a10_)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_16)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9) {
-  return guard(env, [&] { ref(a5); ref(a8); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a5, a5_, a6, a7, a8, a8_, a9)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_17)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a5); ref(a8); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a5, a5_, a6, a7, a8, a8_)); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { ref(a1); ref(a5); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a3_, a4, a5, a5_, a6)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_19)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a5); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a3_, a4, a5, a5_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_110)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a3_, a4)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_111)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a3_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_112)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { ref(a5); return own(record(env, "FraRateHelper", a1, a2, a3, a3_, a4, a5, a5_, a6)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_113)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a5); return own(record(env, "FraRateHelper", a1, a2, a3, a3_, a4, a5, a5_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_114)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4) {
-  return guard(env, [&] { return own(record(env, "FraRateHelper", a1, a2, a3, a3_, a4)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_115)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_) {
-  return guard(env, [&] { return own(record(env, "FraRateHelper", a1, a2, a3, a3_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_116)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { ref(a1); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a4_, a5, a6, a6_, a7)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_117)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a1); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a4_, a5, a6, a6_)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_118)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a4_, a5)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_119)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FraRateHelper", a1, a1_, a2, a3, a4, a4_)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_120)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { ref(a6); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a4_, a5, a6, a6_, a7)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_121)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a6); return own(record(env, "FraRateHelper", a1, a2, a3, a4, a4_, a5, a6, a6_)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_122)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&] { return own(record(env, "FraRateHelper", a1, a2, a3, a4, a4_, a5)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_123)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_) {
-  return guard(env, [&] { return own(record(env, "FraRateHelper", a1, a2, a3, a4, a4_)); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_124)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { ref(a2); ref(a5); return own(record(env, "FraRateHelper", a1, a2, a2_, a3, a3_, a4, a5, a5_, a6)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_125)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a2); ref(a5); return own(record(env, "FraRateHelper", a1, a2, a2_, a3, a3_, a4, a5, a5_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_126)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FraRateHelper", a1, a2, a2_, a3, a3_, a4)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_127)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FraRateHelper", a1, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_128)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_129)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a5); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_130)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_131)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_)); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_, a7)); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a6); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_)); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, a6); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "FraRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4); });
 }
 
 SHARED_CLASS(FuturesConvAdjustmentQuote)
@@ -709,64 +940,61 @@ CONVEXITY_GET(immDate, jlong, make<Date>(q.imm))
 
 SHARED_CLASS(FuturesRateHelper)
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_, jint a9) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9), handle(a8)); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, quoteArg(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); ref(a8); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_), handle(a8)); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, quoteArg(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_), Handle()); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_13)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jdouble a8, jint a9) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a9), fixedQuote(a8)); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, quoteArg(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jdouble a8) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8), fixedQuote(a8)); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, quoteArg(a8)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_15)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a2); ref(a4); ref(a7); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_), Handle()); });
+  return guard(env, [&] { return futuresForMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6), handle(a5)); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4), quoteArg(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_), handle(a5)); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4), quoteArg(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_), Handle()); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_19)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5, jint a6) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5, a6), fixedQuote(a5)); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4), quoteArg(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_110)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jdouble a5) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_, a5), fixedQuote(a5)); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4), quoteArg(a5)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_111)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a2); ref(a3); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a4_), Handle()); });
+  return guard(env, [&] { return newFutures(quoteArg(a1), date(a2), date(a3), val<DayCounter>(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_112)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5), handle(a4)); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3, quoteArg(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_113)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_, a4, a4_), handle(a4)); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3, quoteArg(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_114)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a1_, a2, a2_, a3, a3_), Handle()); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_115)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jint a5) {
-  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4, a5), fixedQuote(a4)); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3, quoteArg(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_116)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4) {
-  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_, a4), fixedQuote(a4)); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3, quoteArg(a4)); });
 }
 FN(jlong, new_1FuturesRateHelper_1_1SWIG_117)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a2); return make<FuturesHelper>(record(env, "FuturesRateHelper", a1, a2, a2_, a3, a3_), Handle()); });
+  return guard(env, [&] { return futuresOnIndex(quoteArg(a1), a2, a3); });
 }
 FN(jdouble, FuturesRateHelper_1convexityAdjustment)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&]() -> jdouble {
-    auto& h = val<FuturesHelper>(a1);
-    return h.convexity.empty() ? 0 : quoteValue(h.convexity);
-  });
+  return guard(env, [&] { return val<FuturesHelper>(a1).adjustment(); });
 }
 
 SHARED_CLASS(FxSwapRateHelper)
@@ -782,7 +1010,9 @@ FN(jlong, FxSwapRateHelper_1forDates)(JNIEnv* env, jclass, jlong a1, jobject a1_
     auto h = std::make_shared<FxSwapHelper>();
     h->fwdPoint = handle(a1);
     h->spot = handle(a2);
-    int days = date(a4).serial - date(a3).serial;
+    h->start = date(a3);
+    h->end = date(a4);
+    int days = h->end.serial - h->start.serial;
     require(days > 0, "forward start date must be before forward end date");
     h->tenor = Period(days, Days);
     h->baseCollateral = a5;
@@ -906,13 +1136,13 @@ FN(jlong, new_1Mosprime_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_) 
 
 SHARED_CLASS(MtMCrossCurrencyBasisSwapRateHelper)
 FN(jlong, new_1MtMCrossCurrencyBasisSwapRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_, jlong a9, jobject a9_, jboolean a10, jboolean a11, jboolean a12, jint a13, jint a14) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a9); return own(record(env, "MtMCrossCurrencyBasisSwapRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9, a9_, a10, a11, a12, a13, a14)); });
+  return guard(env, [&] { return newMtM(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14); });
 }
 FN(jlong, new_1MtMCrossCurrencyBasisSwapRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_, jlong a9, jobject a9_, jboolean a10, jboolean a11, jboolean a12, jint a13) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a9); return own(record(env, "MtMCrossCurrencyBasisSwapRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9, a9_, a10, a11, a12, a13)); });
+  return guard(env, [&] { return newMtM(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13); });
 }
 FN(jlong, new_1MtMCrossCurrencyBasisSwapRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jlong a4, jobject a4_, jint a5, jboolean a6, jlong a7, jobject a7_, jlong a8, jobject a8_, jlong a9, jobject a9_, jboolean a10, jboolean a11, jboolean a12) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a4); ref(a9); return own(record(env, "MtMCrossCurrencyBasisSwapRateHelper", a1, a1_, a2, a2_, a3, a4, a4_, a5, a6, a7, a7_, a8, a8_, a9, a9_, a10, a11, a12)); });
+  return guard(env, [&] { return newMtM(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); });
 }
 
 SHARED_CLASS(OvernightIndex)

@@ -508,3 +508,20 @@ struct NodePair : Value<NodePair> {
   Date first;
   double second = 0;
 };
+
+// --- rate helpers and the curve bootstrapped from them (rates, curves parts) ------------------------
+// A helper's quote, the date where it pins a node, and the quote it implies on a trial curve.
+struct RateHelperObj : Object {
+  virtual double quote() const = 0;
+  virtual Date pillar() const = 0;
+  virtual double impliedQuote(const std::shared_ptr<YieldCurve>& curve) const = 0;
+  // What a relink changes: the quotes it reads and the curves linked to its handles.
+  virtual void inputs(std::vector<double>& key) const { key.push_back(quote()); }
+};
+inline void linkKey(std::vector<double>& key, const Handle& h) { key.push_back(double(reinterpret_cast<uintptr_t>(h.link->get()))); }
+// Nelder-Mead from x with initial steps lambda (fdm_smiles part): leaves the best point in x and
+// returns the EndCriteria.Type that stopped it.
+int nelderMead(const std::function<double(const std::vector<double>&)>& f, std::vector<double>& x, double lambda,
+               const EndCriteria& ec);
+// The initial step of a Simplex optimizer argument (0.1 for none); another method is not computed.
+double simplexLambda(jlong optimizer, const std::string& what);

@@ -200,13 +200,6 @@ class CurvesCashFlowsTest {
   }
 
   @Test
-  void globalBootstrapIsNotComputed() {
-    GlobalLinearSimpleZeroCurve g = new GlobalLinearSimpleZeroCurve(JAN25, new RateHelperVector(), new SimpleDayCounter(), new GlobalBootstrap());
-    assertNotComputed("global bootstrap", g::dates);
-    assertNotComputed("global bootstrap", g::nodes);
-  }
-
-  @Test
   void nelsonSiegelCurveDiscountsByItsZeroRateUpToItsMaxDate() {
     // b0 3%, b1 -1%, b2 2%, kappa 0.5; at t = 0.5 (six whole months) kappa t = 0.25.
     double e = Math.exp(-0.25), f = (1 - e) / 0.25, z = 0.03 - 0.01 * f + 0.02 * (f - e), fwd = (Math.exp(z / 2) - 1) / HALF;

@@ -18,9 +18,18 @@ class RatesTest {
   static Period months(int n) { return new Period(n, TimeUnit.Months); }
   // Mosprime's Actual/365 (Fixed).
   static double act365(LocalDate a, LocalDate b) { return ChronoUnit.DAYS.between(a, b) / 365.0; }
-  // The weekend-only calendars roll a Saturday or Sunday forward to Monday.
+  // The weekend-only calendars roll a Saturday or Sunday forward to Monday, or back to Friday when
+  // that leaves the month (modified following); n business days on from d.
   static LocalDate following(LocalDate d) {
     return d.getDayOfWeek().getValue() > 5 ? d.with(TemporalAdjusters.next(DayOfWeek.MONDAY)) : d;
+  }
+  static LocalDate modifiedFollowing(LocalDate d) {
+    LocalDate f = following(d);
+    return f.getMonth() == d.getMonth() ? f : d.with(TemporalAdjusters.previous(DayOfWeek.FRIDAY));
+  }
+  static LocalDate businessDaysAfter(LocalDate d, int n) {
+    for (int k = 0; k < n; k++) d = following(d.plusDays(1));
+    return d;
   }
   // A flat 5% continuous forward over ten years from the given date.
   static YieldTermStructureHandle flatCurve(LocalDate from) {
@@ -147,8 +156,7 @@ class RatesTest {
   @Test
   void oisHelperDescribesItsSwap() {
     // Two settlement days on from today, then whole months to an end that falls on a weekend.
-    LocalDate today = LocalDate.now(), start = following(today.plusDays(1));
-    start = following(start.plusDays(1));
+    LocalDate start = businessDaysAfter(LocalDate.now(), 2);
     int n = 1;
     while (start.plusMonths(n).getDayOfWeek().getValue() < 6) n++;
     ArithmeticOISRateHelper helper = new ArithmeticOISRateHelper(2, months(n), Frequency.Monthly,
@@ -195,6 +203,117 @@ class RatesTest {
         new QuoteHandle(hw)).convexityAdjustment(), 1e-15);
     assertEquals(0.0012, new FuturesRateHelper(96.0, date(imm), new Mosprime(months(3)), 0.0012).convexityAdjustment());
     assertEquals(0.0, new FuturesRateHelper(96.0, date(imm), new Mosprime(months(3))).convexityAdjustment());
+  }
+
+  // A Mosprime FRA's forward on the curve, and the discount factor 1 / (1 + F tau) from the curve's
+  // reference date that it gives.
+  static double forward(YieldTermStructureHandle curve, LocalDate a, LocalDate b) {
+    return new ForwardRateAgreement(new Mosprime(months(3), curve), date(a), date(b), Position.Type.Long, 0, 1).forwardRate().rate();
+  }
+  static double discount(YieldTermStructureHandle curve, LocalDate ref, LocalDate d) {
+    return 1 / (1 + forward(curve, ref, d) * act365(ref, d));
+  }
+
+  @Test
+  void globalBootstrapRepricesItsHelpers() {
+    // A 3x6 FRA at 3% from Mosprime's spot date, futures at 96.5 from the IMM date nine to twelve months
+    // ahead, a two-year annual OIS at 3.1%: three pillars, three nodes after the reference date.
+    LocalDate today = LocalDate.now(), spot = businessDaysAfter(today, 1);
+    LocalDate fraStart = modifiedFollowing(spot.plusMonths(3)), fraEnd = modifiedFollowing(fraStart.plusMonths(3));
+    LocalDate nine = today.plusMonths(9), imm = LocalDate.of(nine.getYear(), (nine.getMonthValue() + 2) / 3 * 3, 1)
+        .with(TemporalAdjusters.dayOfWeekInMonth(3, DayOfWeek.WEDNESDAY)), immEnd = modifiedFollowing(imm.plusMonths(3));
+    LocalDate oisStart = businessDaysAfter(today, 2), oisMid = following(oisStart.plusYears(1)), oisEnd = following(oisStart.plusYears(2));
+    RateHelperVector helpers = new RateHelperVector();
+    helpers.add(new FraRateHelper(quote(0.03), 3, new Mosprime(months(3))));
+    helpers.add(new FuturesRateHelper(96.5, date(imm), new Mosprime(months(3))));
+    helpers.add(new ArithmeticOISRateHelper(2, new Period(2, TimeUnit.Years), Frequency.Annual, quote(0.031), new Sofr(),
+        Frequency.Annual, quote(0)));
+    for (GlobalBootstrap bootstrap : new GlobalBootstrap[] {new GlobalBootstrap(1e-10), new GlobalBootstrap(1e-10, new Simplex(0.01))}) {
+      GlobalLinearSimpleZeroCurve curve = new GlobalLinearSimpleZeroCurve(date(today), helpers, new SimpleDayCounter(), bootstrap);
+      YieldTermStructureHandle h = new RelinkableYieldTermStructureHandle(curve);
+      assertEquals(4, curve.dates().size());
+      assertDate(oisEnd, curve.dates().get(3));
+      assertEquals(0.03, forward(h, fraStart, fraEnd), 1e-10);
+      assertEquals(0.035, forward(h, imm, immEnd), 1e-10);
+      // The OIS's fair rate: its overnight leg forecast on the curve against its Actual/360 fixed leg.
+      DateVector d = new DateVector();
+      for (LocalDate x : new LocalDate[] {oisStart, oisMid, oisEnd}) d.add(date(x));
+      Schedule annual = new Schedule(d);
+      try (ArithmeticAverageOIS ois = new ArithmeticAverageOIS(Swap.Type.Payer, 1, annual, 0.031, new SimpleDayCounter(),
+          new Sofr(h), annual)) {
+        double floating = 0, annuity = 0;
+        for (int k = 1; k < 3; k++) {
+          LocalDate a = k == 1 ? oisStart : oisMid, b = k == 1 ? oisMid : oisEnd;
+          floating += ois.overnightLeg().get(k - 1).amount() * discount(h, today, b);
+          annuity += ChronoUnit.DAYS.between(a, b) / 360.0 * discount(h, today, b);
+        }
+        assertEquals(0.031, floating / annuity, 1e-10);
+      }
+      // The reference node carries the first pillar's rate.
+      try (NodeVector nodes = curve.nodes()) {
+        assertEquals(nodes.get(1).getSecond(), nodes.get(0).getSecond());
+      }
+    }
+  }
+
+  @Test
+  void aSingleFraFixesItsNodeInClosedFormAndFollowsItsQuote() {
+    // Half a year and a year after the reference date (times 0.5 and 1): the flat node rate z solves
+    // ((1 + z) / (1 + z / 2) - 1) / tau = F, so z = F tau / (0.5 - 0.5 F tau).
+    LocalDate ref = LocalDate.of(2030, 1, 15), start = ref.plusMonths(6), end = ref.plusYears(1);
+    RelinkableQuoteHandle rate = new RelinkableQuoteHandle(new SimpleQuote(0.04));
+    RateHelperVector helpers = new RateHelperVector();
+    helpers.add(FraRateHelper.forDates(rate, date(start), date(end), new Mosprime(months(6))));
+    double tau = act365(start, end);
+    try (GlobalLinearSimpleZeroCurve c = new GlobalLinearSimpleZeroCurve(date(ref), helpers, new SimpleDayCounter(),
+        new GlobalBootstrap())) {
+      assertEquals(java.util.List.of(0.0, 1.0), c.times());
+      for (double f : new double[] {0.04, 0.06}) {
+        rate.linkTo(new SimpleQuote(f));
+        try (NodeVector nodes = c.nodes()) {
+          assertEquals(f * tau / (0.5 - 0.5 * f * tau), nodes.get(1).getSecond(), 1e-12);
+        }
+      }
+    }
+    // No helper, a null one, or two on one pillar.
+    SimpleDayCounter dc = new SimpleDayCounter();
+    assertThrows(RuntimeException.class, () -> new GlobalLinearSimpleZeroCurve(date(ref), new RateHelperVector(), dc, new GlobalBootstrap()));
+    helpers.add(FraRateHelper.forDates(quote(0.05), date(start.plusMonths(1)), date(end), new Mosprime(months(6))));
+    RuntimeException e = assertThrows(RuntimeException.class, () -> new GlobalLinearSimpleZeroCurve(date(ref), helpers, dc, new GlobalBootstrap()));
+    assertTrue(e.getMessage().contains("two rate helpers"), e.getMessage());
+    helpers.set(1, null);
+    assertThrows(RuntimeException.class, () -> new GlobalLinearSimpleZeroCurve(date(ref), helpers, dc, new GlobalBootstrap()));
+  }
+
+  @Test
+  void fxSwapAndCrossCurrencyHelpersEachFixACurve() {
+    // Forward points over [ref, ref + 1Y], the base currency on the 5% collateral curve:
+    // S + P = S e^{-5%} (1 + z) for the trial curve's one node z.
+    LocalDate ref = LocalDate.of(2030, 1, 15);
+    RateHelperVector fx = new RateHelperVector();
+    fx.add(FxSwapRateHelper.forDates(quote(0.02), quote(1.1), date(ref), date(ref.plusYears(1)), true, flatCurve(ref)));
+    try (GlobalLinearSimpleZeroCurve c = new GlobalLinearSimpleZeroCurve(date(ref), fx, new SimpleDayCounter(), new GlobalBootstrap());
+         NodeVector nodes = c.nodes()) {
+      assertEquals(1.12 / (1.1 * Math.exp(-0.05)) - 1, nodes.get(1).getSecond(), 1e-12);
+    }
+    // One mark-to-market period from the spot date (two Finnish business days on, as a Finland consumer
+    // reads it) to maturity T, both indexes and the base currency on the flat 5% curve, growth g = e^{5% T}:
+    // zero value with basis s on the base leg needs D(T) = (g + s tau) / g^2 for the other currency.
+    Date spotDate = new ConstantYoYOptionletVolatility(0.2, 2, new Finland(), BusinessDayConvention.Following,
+        new SimpleDayCounter(), new Period(0, TimeUnit.Days), Frequency.Annual, false, 0, 1).baseDate();
+    LocalDate spot = LocalDate.of(spotDate.year(), spotDate.month().swigValue(), spotDate.dayOfMonth());
+    YieldTermStructureHandle flat = flatCurve(spot);
+    RateHelperVector mtm = new RateHelperVector();
+    mtm.add(new MtMCrossCurrencyBasisSwapRateHelper(quote(0.001), new Period(1, TimeUnit.Years), 2, new Finland(),
+        BusinessDayConvention.Following, false, new Mosprime(months(3), flat), new Mosprime(months(6), flat), flat,
+        true, true, false, Frequency.Once, 0));
+    try (GlobalLinearSimpleZeroCurve c = new GlobalLinearSimpleZeroCurve(date(spot), mtm, new SimpleDayCounter(), new GlobalBootstrap());
+         NodeVector nodes = c.nodes(); DateVector dates = c.dates(); DoubleVector times = c.times()) {
+      Date m = dates.get(1);
+      double t = times.get(1), g = Math.exp(0.05 * t), tau = act365(spot, LocalDate.of(m.year(), m.month().swigValue(), m.dayOfMonth()));
+      double d = (g + 0.001 * tau) / (g * g);
+      assertEquals((1 / d - 1) / t, nodes.get(1).getSecond(), 1e-12);
+    }
   }
 
   @Test
