@@ -68,6 +68,23 @@ Date evaluationDate() {
   return Date(t.tm_mday, t.tm_mon + 1, t.tm_year + 1900);
 }
 
+// Easter Sunday's serial: Gauss's Gregorian computus, in Lichtenberg's form, gives its day of March.
+static int easter(int y) {
+  int k = y / 100, m = 15 + (3 * k + 3) / 4 - (8 * k + 13) / 25, s = 2 - (3 * k + 3) / 4, a = y % 19;
+  int d = (19 * a + m) % 30, g = 21 + d - (d + a / 11) / 29, sunday = 7 - (y + y / 4 + s) % 7;
+  return int(daysFromCivil(y, 3, 1) - epoch) + g + 7 - (g - sunday) % 7 - 1;
+}
+
+bool Calendar::isBusinessDay(const Date& d) const {
+  int w = d.weekday(), y, m, day;
+  if (w == 1 || w == 7) return false;
+  if (name != "Finland") return true;
+  civil(d.serial, y, m, day);
+  int e = d.serial - easter(y);  // Good Friday, Easter Monday, Ascension Day
+  return !(e == -2 || e == 1 || e == 39 || (m == 1 && (day == 1 || day == 6)) || (m == 5 && day == 1) ||
+           (m == 6 && w == 6 && day >= 19 && day <= 25) || (m == 12 && (day == 6 || (day >= 24 && day <= 26))));
+}
+
 Date Calendar::adjust(const Date& d, int c) const {
   if (c == Unadjusted) return d;
   Date r = d;

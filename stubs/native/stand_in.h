@@ -362,11 +362,11 @@ inline Period& period(jlong p) { return val<Period>(p); }
 // The evaluation date: today unless set.
 Date evaluationDate();
 
-// Calendars know weekends only, no holiday tables.
+// Calendars know weekends; Finland knows its holidays too.
 struct Calendar : Value<Calendar> {
   std::string name;
   explicit Calendar(std::string n = "weekends only") : name(std::move(n)) {}
-  bool isBusinessDay(const Date& d) const { return d.weekday() != 1 && d.weekday() != 7; }
+  bool isBusinessDay(const Date& d) const;
   Date adjust(const Date& d, int convention) const;
   Date advance(const Date& d, const Period& p, int convention, bool endOfMonth = false) const;
 };

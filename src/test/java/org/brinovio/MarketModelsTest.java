@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import org.junit.jupiter.api.Test;
 
 class MarketModelsTest {
@@ -28,6 +29,28 @@ class MarketModelsTest {
 
   static Date date(LocalDate d) {
     return new Date(d.getDayOfMonth(), Month.swigToEnum(d.getMonthValue()), d.getYear());
+  }
+
+  static LocalDate local(Date d) {
+    return LocalDate.of(d.year(), d.month().swigValue(), d.dayOfMonth());
+  }
+
+  // Today moved n business days on in Finland: weekends, 1 and 6 January, Good Friday, Easter Monday,
+  // Ascension Day, 1 May, Midsummer Eve, 6 December and 24-26 December off. Easter by Meeus's algorithm.
+  static LocalDate finnishBusinessDays(int n) {
+    LocalDate d = LocalDate.now();
+    while (n > 0) {
+      d = d.plusDays(1);
+      int y = d.getYear(), a = y % 19, b = y / 100, c = y % 100;
+      int h = (19 * a + b - b / 4 - (b - (b + 8) / 25 + 1) / 3 + 15) % 30;
+      int l = (32 + 2 * (b % 4) + 2 * (c / 4) - h - c % 4) % 7, m = h + l - 7 * ((a + 11 * h + 22 * l) / 451) + 114;
+      long e = ChronoUnit.DAYS.between(LocalDate.of(y, m / 31, m % 31 + 1), d);
+      int md = d.getMonthValue() * 100 + d.getDayOfMonth();
+      DayOfWeek w = d.getDayOfWeek();
+      if (w.getValue() < 6 && e != -2 && e != 1 && e != 39 && md != 101 && md != 106 && md != 501 && md != 1206
+          && (md < 1224 || md > 1226) && !(w == DayOfWeek.FRIDAY && md >= 619 && md <= 625)) n--;
+    }
+    return d;
   }
 
   @Test
@@ -91,15 +114,9 @@ class MarketModelsTest {
     ConstantYoYOptionletVolatility s = new ConstantYoYOptionletVolatility(0.25, 2, new Finland(),
         BusinessDayConvention.ModifiedFollowing, new SimpleDayCounter(), new Period(3, TimeUnit.Months),
         Frequency.Annual, false, -0.01, 0.05);
-    // Base date: today moved two weekdays on, less the three-month lag.
-    LocalDate ref = LocalDate.now();
-    for (int n = 0; n < 2; ) {
-      ref = ref.plusDays(1);
-      if (ref.getDayOfWeek() != DayOfWeek.SATURDAY && ref.getDayOfWeek() != DayOfWeek.SUNDAY) n++;
-    }
-    LocalDate base = ref.minusMonths(3);
-    Date b = s.baseDate();
-    assertEquals(base, LocalDate.of(b.year(), b.month().swigValue(), b.dayOfMonth()));
+    // Base date: today moved two business days on, less the three-month lag.
+    LocalDate base = finnishBusinessDays(2).minusMonths(3);
+    assertEquals(base, local(s.baseDate()));
     assertEquals(1.0, s.frequency(), 0);
     assertFalse(s.indexIsInterpolated());
     assertEquals(0.25, s.baseLevel(), 0);
@@ -110,6 +127,14 @@ class MarketModelsTest {
     assertEquals(1.0, s.timeFromBase(later, noLag), 1e-14);
     assertEquals(0.0625, s.totalVariance(later, 0.02, noLag), 1e-14);
     assertEquals(0.25, s.volatility(new Period(1, TimeUnit.Years), 0.05), 0);
+  }
+
+  @Test
+  void yoyBaseDateSkipsFinnishHolidays() {
+    // 300 business days reach past a whole year, so past Christmas, whatever today is.
+    ConstantYoYOptionletVolatility s = new ConstantYoYOptionletVolatility(0.25, 300, new Finland(),
+        BusinessDayConvention.Following, new SimpleDayCounter(), new Period(0, TimeUnit.Months), Frequency.Annual, false, 0, 1);
+    assertEquals(finnishBusinessDays(300), local(s.baseDate()));
   }
 
   @Test
