@@ -400,7 +400,9 @@ struct SegmentIntegral : Object {
 struct Statistics : Object {
   size_t dim, n;
   double w;
-  std::vector<double> s1, s2, s3, s4, lo, hi, cross;  // weighted power sums, extremes, weighted x_i x_j
+  // Sums about the first sample c, so that data far from zero keeps its precision: weighted power
+  // sums of x - c, extremes, weighted (x_i - c_i)(x_j - c_j).
+  std::vector<double> c, s1, s2, s3, s4, lo, hi, cross;
   explicit Statistics(size_t d) : dim(d) { reset(); }
   void reset() {
     n = 0, w = 0;
@@ -411,22 +413,23 @@ struct Statistics : Object {
     require(x.size() == dim, "sample size mismatch: " + std::to_string(dim) + " required, " +
                                  std::to_string(x.size()) + " provided");
     require(weight >= 0, "negative weight (" + std::to_string(weight) + ") not allowed");
+    if (n == 0) c = x;
     n++, w += weight;
     for (size_t i = 0; i < dim; i++) {
-      double p = weight * x[i];
-      s1[i] += p, s2[i] += p * x[i], s3[i] += p * x[i] * x[i], s4[i] += p * x[i] * x[i] * x[i];
+      double y = x[i] - c[i], p = weight * y;
+      s1[i] += p, s2[i] += p * y, s3[i] += p * y * y, s4[i] += p * y * y * y;
       lo[i] = std::min(lo[i], x[i]), hi[i] = std::max(hi[i], x[i]);
-      for (size_t j = 0; j < dim; j++) cross[i * dim + j] += p * x[j];
+      for (size_t j = 0; j < dim; j++) cross[i * dim + j] += p * (x[j] - c[j]);
     }
   }
   void need(size_t k) const {
     require(n >= k && w > 0, "at least " + std::to_string(k) + " samples of positive total weight needed, " +
                                  std::to_string(n) + " given");
   }
-  double mean(size_t i) const { return s1[i] / w; }
-  double covariance(size_t i, size_t j) const { return (cross[i * dim + j] / w - mean(i) * mean(j)) * n / (n - 1.0); }
+  double mean(size_t i) const { return (c[i] * w + s1[i]) / w; }
+  double covariance(size_t i, size_t j) const { return (cross[i * dim + j] / w - s1[i] / w * (s1[j] / w)) * n / (n - 1.0); }
   double central(size_t i, int k) const {  // k = 3 or 4
-    double m = mean(i), a = s2[i] / w, b = s3[i] / w;
+    double m = s1[i] / w, a = s2[i] / w, b = s3[i] / w;
     return k == 3 ? b - 3 * m * a + 2 * m * m * m : s4[i] / w - 4 * m * b + 6 * m * m * a - 3 * m * m * m * m;
   }
   template <class F> jlong each(size_t k, F f) const {

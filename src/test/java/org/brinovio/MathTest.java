@@ -209,4 +209,15 @@ class MathTest {
     u.reset();
     assertThrows(RuntimeException.class, u::mean);
   }
+
+  @Test
+  void statisticsOfOffsetSamplesKeepTheirPrecision() {
+    MultipleIncrementalStatistics s = new MultipleIncrementalStatistics(2);
+    for (int i = 1; i <= 4; i++) s.add(array(1e9 + i, 1e5 + i));
+    // As for 1, 2, 3, 4: sample variance (2.25 + 0.25 + 0.25 + 2.25) / 3, no skew, excess kurtosis -1.2.
+    assertEquals(5.0 / 3, s.variance().get(0), 1e-12);
+    assertEquals(5.0 / 3, s.covariance().get(0, 1), 1e-12);
+    assertEquals(0, s.skewness().get(1), 1e-12);
+    assertEquals(-1.2, s.kurtosis().get(1), 1e-12);
+  }
 }
