@@ -109,25 +109,66 @@ struct Gaussian : Object {
 
 // Sobol points in Gray-code order. Dimension 1 is van der Corput; dimension j > 1 takes the
 // (j-1)-th primitive polynomial over GF(2) (by degree, then value) and initial odd m_k < 2^k from
-// splitmix64 seeded by j (all 1 for Unit direction integers).
-const size_t sobolDimensions = 32;
+// splitmix64 seeded by j (all 1 for Unit direction integers). A polynomial is held in an unsigned,
+// so of degree 31 at most: that bounds the dimension.
 struct Sobol : Object {
   std::vector<std::array<uint32_t, 32>> v;  // v[j][k]: direction number of bit k in dimension j
   std::vector<uint32_t> x;
   uint64_t n = 0;  // points drawn
   SP last = std::make_shared<DoubleList>();
-  static bool primitive(unsigned p, int s) {  // x has order 2^s - 1 modulo p
-    unsigned x = 1, period = (1u << s) - 1;
-    for (unsigned k = 1; k <= period; k++) {
-      x <<= 1;
-      if (x >> s & 1) x ^= p;
-      if (x == 1) return k == period;
-    }
-    return false;
+  static const std::vector<unsigned>& factors(int s) {  // the primes dividing 2^s - 1, s = 1 ... 31
+    static const auto f = [] {
+      std::vector<std::vector<unsigned>> f(32);
+      for (int s = 1; s < 32; s++)
+        for (unsigned m = (1u << s) - 1, q = 3; m > 1; q += 2) {
+          if (q * q > m) q = m;
+          if (m % q == 0) f[s].push_back(q);
+          while (m % q == 0) m /= q;
+        }
+      return f;
+    }();
+    return f[s];
   }
-  Sobol(size_t dim, int directions) : v(dim), x(dim) {
-    require(dim >= 1 && dim <= sobolDimensions, "SobolRsg: dimension " + std::to_string(dim) +
-            " outside the stand-in's direction-number table [1, " + std::to_string(sobolDimensions) + "]");
+  static size_t maxDimension() {  // 1 + the phi(2^s - 1) / s primitive polynomials of each degree s
+    static const size_t d = [] {
+      size_t d = 1;
+      for (int s = 1; s < 32; s++) {
+        uint64_t phi = (1u << s) - 1;
+        for (unsigned q : factors(s)) phi = phi / q * (q - 1);
+        d += phi / s;
+      }
+      return d;
+    }();
+    return d;
+  }
+  static bool xPowerIsOne(uint64_t e, unsigned p, int s) {  // x^e = 1 modulo p, of degree s
+    auto times = [&](unsigned a, unsigned b) {
+      unsigned r = 0;
+      for (; b; b >>= 1) {
+        if (b & 1) r ^= a;
+        a <<= 1;
+        if (a >> s & 1) a ^= p;
+      }
+      return r;
+    };
+    unsigned r = 1, a = 2 >> s ? 2 ^ p : 2;  // 1 and x, modulo p
+    for (; e; e >>= 1, a = times(a, a))
+      if (e & 1) r = times(r, a);
+    return r == 1;
+  }
+  static bool primitive(unsigned p, int s) {  // x has order 2^s - 1 modulo p
+    uint64_t order = (1u << s) - 1;
+    if (!xPowerIsOne(order, p, s)) return false;
+    for (unsigned q : factors(s))
+      if (xPowerIsOne(order / q, p, s)) return false;
+    return true;
+  }
+  static size_t checked(size_t dim) {
+    require(dim >= 1 && dim <= maxDimension(), "SobolRsg: dimension " + std::to_string(dim) + " outside [1, " +
+            std::to_string(maxDimension()) + "]: primitive polynomials of degree up to 31 give no more");
+    return dim;
+  }
+  Sobol(size_t dim, int directions) : v(checked(dim)), x(dim) {
     require(directions >= 0 && directions <= 9, "SobolRsg: unknown direction integers");
     for (int k = 0; k < 32; k++) v[0][k] = 1u << (31 - k);
     unsigned p = 1;

@@ -96,7 +96,20 @@ class MathTest {
       }
       for (Set<Long> st : strata) assertEquals(15, st.size());
     }
-    assertThrows(RuntimeException.class, () -> new SobolRsg(33));
+  }
+
+  @Test
+  void sobolServesDimensionsPast32() {
+    try (SobolRsg s = new SobolRsg(100)) {
+      s.skipTo(11);
+      SampleRealVector x = s.lastSequence();
+      // Point 11 in Gray-code order is 11 ^ 5 = 0b1110: van der Corput 0.0111 in binary.
+      assertEquals(0.4375, x.get(0));
+      assertEquals(100, x.size());
+      for (double c : x) assertTrue(c > 0 && c < 1);
+    }
+    // 1 + the primitive polynomials over GF(2) of degree up to 31.
+    assertThrows(RuntimeException.class, () -> new SobolRsg(118372442));
   }
 
   @Test
