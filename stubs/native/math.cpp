@@ -109,25 +109,66 @@ struct Gaussian : Object {
 
 // Sobol points in Gray-code order. Dimension 1 is van der Corput; dimension j > 1 takes the
 // (j-1)-th primitive polynomial over GF(2) (by degree, then value) and initial odd m_k < 2^k from
-// splitmix64 seeded by j (all 1 for Unit direction integers).
-const size_t sobolDimensions = 32;
+// splitmix64 seeded by j (all 1 for Unit direction integers). A polynomial is held in an unsigned,
+// so of degree 31 at most: that bounds the dimension.
 struct Sobol : Object {
   std::vector<std::array<uint32_t, 32>> v;  // v[j][k]: direction number of bit k in dimension j
   std::vector<uint32_t> x;
   uint64_t n = 0;  // points drawn
   SP last = std::make_shared<DoubleList>();
-  static bool primitive(unsigned p, int s) {  // x has order 2^s - 1 modulo p
-    unsigned x = 1, period = (1u << s) - 1;
-    for (unsigned k = 1; k <= period; k++) {
-      x <<= 1;
-      if (x >> s & 1) x ^= p;
-      if (x == 1) return k == period;
-    }
-    return false;
+  static const std::vector<unsigned>& factors(int s) {  // the primes dividing 2^s - 1, s = 1 ... 31
+    static const auto f = [] {
+      std::vector<std::vector<unsigned>> f(32);
+      for (int s = 1; s < 32; s++)
+        for (unsigned m = (1u << s) - 1, q = 3; m > 1; q += 2) {
+          if (q * q > m) q = m;
+          if (m % q == 0) f[s].push_back(q);
+          while (m % q == 0) m /= q;
+        }
+      return f;
+    }();
+    return f[s];
   }
-  Sobol(size_t dim, int directions) : v(dim), x(dim) {
-    require(dim >= 1 && dim <= sobolDimensions, "SobolRsg: dimension " + std::to_string(dim) +
-            " outside the stand-in's direction-number table [1, " + std::to_string(sobolDimensions) + "]");
+  static size_t maxDimension() {  // 1 + the phi(2^s - 1) / s primitive polynomials of each degree s
+    static const size_t d = [] {
+      size_t d = 1;
+      for (int s = 1; s < 32; s++) {
+        uint64_t phi = (1u << s) - 1;
+        for (unsigned q : factors(s)) phi = phi / q * (q - 1);
+        d += phi / s;
+      }
+      return d;
+    }();
+    return d;
+  }
+  static bool xPowerIsOne(uint64_t e, unsigned p, int s) {  // x^e = 1 modulo p, of degree s
+    auto times = [&](unsigned a, unsigned b) {
+      unsigned r = 0;
+      for (; b; b >>= 1) {
+        if (b & 1) r ^= a;
+        a <<= 1;
+        if (a >> s & 1) a ^= p;
+      }
+      return r;
+    };
+    unsigned r = 1, a = 2 >> s ? 2 ^ p : 2;  // 1 and x, modulo p
+    for (; e; e >>= 1, a = times(a, a))
+      if (e & 1) r = times(r, a);
+    return r == 1;
+  }
+  static bool primitive(unsigned p, int s) {  // x has order 2^s - 1 modulo p
+    uint64_t order = (1u << s) - 1;
+    if (!xPowerIsOne(order, p, s)) return false;
+    for (unsigned q : factors(s))
+      if (xPowerIsOne(order / q, p, s)) return false;
+    return true;
+  }
+  static size_t checked(size_t dim) {
+    require(dim >= 1 && dim <= maxDimension(), "SobolRsg: dimension " + std::to_string(dim) + " outside [1, " +
+            std::to_string(maxDimension()) + "]: primitive polynomials of degree up to 31 give no more");
+    return dim;
+  }
+  Sobol(size_t dim, int directions) : v(checked(dim)), x(dim) {
     require(directions >= 0 && directions <= 9, "SobolRsg: unknown direction integers");
     for (int k = 0; k < 32; k++) v[0][k] = 1u << (31 - k);
     unsigned p = 1;
@@ -400,7 +441,9 @@ struct SegmentIntegral : Object {
 struct Statistics : Object {
   size_t dim, n;
   double w;
-  std::vector<double> s1, s2, s3, s4, lo, hi, cross;  // weighted power sums, extremes, weighted x_i x_j
+  // Sums about the first sample c, so that data far from zero keeps its precision: weighted power
+  // sums of x - c, extremes, weighted (x_i - c_i)(x_j - c_j).
+  std::vector<double> c, s1, s2, s3, s4, lo, hi, cross;
   explicit Statistics(size_t d) : dim(d) { reset(); }
   void reset() {
     n = 0, w = 0;
@@ -411,22 +454,23 @@ struct Statistics : Object {
     require(x.size() == dim, "sample size mismatch: " + std::to_string(dim) + " required, " +
                                  std::to_string(x.size()) + " provided");
     require(weight >= 0, "negative weight (" + std::to_string(weight) + ") not allowed");
+    if (n == 0) c = x;
     n++, w += weight;
     for (size_t i = 0; i < dim; i++) {
-      double p = weight * x[i];
-      s1[i] += p, s2[i] += p * x[i], s3[i] += p * x[i] * x[i], s4[i] += p * x[i] * x[i] * x[i];
+      double y = x[i] - c[i], p = weight * y;
+      s1[i] += p, s2[i] += p * y, s3[i] += p * y * y, s4[i] += p * y * y * y;
       lo[i] = std::min(lo[i], x[i]), hi[i] = std::max(hi[i], x[i]);
-      for (size_t j = 0; j < dim; j++) cross[i * dim + j] += p * x[j];
+      for (size_t j = 0; j < dim; j++) cross[i * dim + j] += p * (x[j] - c[j]);
     }
   }
   void need(size_t k) const {
     require(n >= k && w > 0, "at least " + std::to_string(k) + " samples of positive total weight needed, " +
                                  std::to_string(n) + " given");
   }
-  double mean(size_t i) const { return s1[i] / w; }
-  double covariance(size_t i, size_t j) const { return (cross[i * dim + j] / w - mean(i) * mean(j)) * n / (n - 1.0); }
+  double mean(size_t i) const { return (c[i] * w + s1[i]) / w; }
+  double covariance(size_t i, size_t j) const { return (cross[i * dim + j] / w - s1[i] / w * (s1[j] / w)) * n / (n - 1.0); }
   double central(size_t i, int k) const {  // k = 3 or 4
-    double m = mean(i), a = s2[i] / w, b = s3[i] / w;
+    double m = s1[i] / w, a = s2[i] / w, b = s3[i] / w;
     return k == 3 ? b - 3 * m * a + 2 * m * m * m : s4[i] / w - 4 * m * b + 6 * m * m * a - 3 * m * m * m * m;
   }
   template <class F> jlong each(size_t k, F f) const {

@@ -53,16 +53,19 @@ class MathTest {
     var zig = new ZigguratXoshiro256StarStarGaussianRng(new Xoshiro256StarStarUniformRng(7));
     assertStandardNormal(() -> zig.next().value());
 
-    var zs1 = new ZigguratXoshiro256StarStarGaussianRsg(3, new ZigguratXoshiro256StarStarGaussianRng(new Xoshiro256StarStarUniformRng(5)));
-    var zs2 = new ZigguratXoshiro256StarStarGaussianRsg(3, new ZigguratXoshiro256StarStarGaussianRng(new Xoshiro256StarStarUniformRng(5)));
-    assertEquals(3, zs1.dimension());
-    assertEquals(List.copyOf(zs1.nextSequence()), List.copyOf(zs2.nextSequence()));
+    // Sequences are views into their generators, read while the generators are held.
+    try (var zs1 = new ZigguratXoshiro256StarStarGaussianRsg(3, new ZigguratXoshiro256StarStarGaussianRng(new Xoshiro256StarStarUniformRng(5)));
+         var zs2 = new ZigguratXoshiro256StarStarGaussianRsg(3, new ZigguratXoshiro256StarStarGaussianRng(new Xoshiro256StarStarUniformRng(5)))) {
+      assertEquals(3, zs1.dimension());
+      assertEquals(List.copyOf(zs1.nextSequence()), List.copyOf(zs2.nextSequence()));
+    }
 
-    var moro = new MoroInvCumulativeXoshiro256StarStarGaussianRsg(new Xoshiro256StarStarUniformRsg(2, 11));
-    var moro2 = new MoroInvCumulativeXoshiro256StarStarGaussianRsg(new Xoshiro256StarStarUniformRsg(2, 11));
-    assertEquals(2, moro.dimension());
-    assertEquals(List.copyOf(moro.nextSequence()), List.copyOf(moro2.nextSequence()));
-    assertStandardNormal(() -> moro.nextSequence().get(1));
+    try (var moro = new MoroInvCumulativeXoshiro256StarStarGaussianRsg(new Xoshiro256StarStarUniformRsg(2, 11));
+         var moro2 = new MoroInvCumulativeXoshiro256StarStarGaussianRsg(new Xoshiro256StarStarUniformRsg(2, 11))) {
+      assertEquals(2, moro.dimension());
+      assertEquals(List.copyOf(moro.nextSequence()), List.copyOf(moro2.nextSequence()));
+      assertStandardNormal(() -> moro.nextSequence().get(1));
+    }
   }
 
   @Test
@@ -74,29 +77,44 @@ class MathTest {
     // Fourth point in Gray-code order: first dimension 1/4 + 1/8, as a 32-bit integer.
     assertEquals(0.375 * 4294967296.0, (double) s.nextInt32Sequence().get(0));
 
-    SobolRsg drawn = new SobolRsg(5, 0, SobolRsg.DirectionIntegers.JoeKuoD7);
-    for (int i = 0; i < 9; i++) drawn.nextSequence();
-    SobolRsg skipped = new SobolRsg(5, 0, SobolRsg.DirectionIntegers.JoeKuoD7);
-    skipped.skipTo(9);
-    assertEquals(List.copyOf(drawn.lastSequence()), List.copyOf(skipped.lastSequence()));
-    assertEquals(List.copyOf(drawn.nextSequence()), List.copyOf(skipped.nextSequence()));
+    try (SobolRsg drawn = new SobolRsg(5, 0, SobolRsg.DirectionIntegers.JoeKuoD7);
+         SobolRsg skipped = new SobolRsg(5, 0, SobolRsg.DirectionIntegers.JoeKuoD7)) {
+      for (int i = 0; i < 9; i++) drawn.nextSequence();
+      skipped.skipTo(9);
+      assertEquals(List.copyOf(drawn.lastSequence()), List.copyOf(skipped.lastSequence()));
+      assertEquals(List.copyOf(drawn.nextSequence()), List.copyOf(skipped.nextSequence()));
+    }
 
     // Each dimension is a (0,1)-sequence: points 1..15 hit fifteen distinct strata of width 1/16.
     for (SobolRsg.DirectionIntegers d : List.of(SobolRsg.DirectionIntegers.Unit, SobolRsg.DirectionIntegers.Kuo)) {
-      SobolRsg g = new SobolRsg(32, 1, d);
-      assertEquals(32, g.dimension());
-      List<Set<Long>> strata = new ArrayList<>();
-      for (int j = 0; j < 32; j++) strata.add(new HashSet<>());
-      for (int i = 1; i < 16; i++) {
-        SampleRealVector x = g.nextSequence();
-        for (int j = 0; j < 32; j++) {
-          assertTrue(x.get(j) > 0 && x.get(j) < 1);
-          strata.get(j).add((long) Math.floor(x.get(j) * 16));
+      try (SobolRsg g = new SobolRsg(32, 1, d)) {
+        assertEquals(32, g.dimension());
+        List<Set<Long>> strata = new ArrayList<>();
+        for (int j = 0; j < 32; j++) strata.add(new HashSet<>());
+        for (int i = 1; i < 16; i++) {
+          SampleRealVector x = g.nextSequence();
+          for (int j = 0; j < 32; j++) {
+            assertTrue(x.get(j) > 0 && x.get(j) < 1);
+            strata.get(j).add((long) Math.floor(x.get(j) * 16));
+          }
         }
+        for (Set<Long> st : strata) assertEquals(15, st.size());
       }
-      for (Set<Long> st : strata) assertEquals(15, st.size());
     }
-    assertThrows(RuntimeException.class, () -> new SobolRsg(33));
+  }
+
+  @Test
+  void sobolServesDimensionsPast32() {
+    try (SobolRsg s = new SobolRsg(100)) {
+      s.skipTo(11);
+      SampleRealVector x = s.lastSequence();
+      // Point 11 in Gray-code order is 11 ^ 5 = 0b1110: van der Corput 0.0111 in binary.
+      assertEquals(0.4375, x.get(0));
+      assertEquals(100, x.size());
+      for (double c : x) assertTrue(c > 0 && c < 1);
+    }
+    // 1 + the primitive polynomials over GF(2) of degree up to 31.
+    assertThrows(RuntimeException.class, () -> new SobolRsg(118372442));
   }
 
   @Test
@@ -208,5 +226,16 @@ class MathTest {
     assertEquals(-1.2, u.kurtosis().get(0), 1e-12);
     u.reset();
     assertThrows(RuntimeException.class, u::mean);
+  }
+
+  @Test
+  void statisticsOfOffsetSamplesKeepTheirPrecision() {
+    MultipleIncrementalStatistics s = new MultipleIncrementalStatistics(2);
+    for (int i = 1; i <= 4; i++) s.add(array(1e9 + i, 1e5 + i));
+    // As for 1, 2, 3, 4: sample variance (2.25 + 0.25 + 0.25 + 2.25) / 3, no skew, excess kurtosis -1.2.
+    assertEquals(5.0 / 3, s.variance().get(0), 1e-12);
+    assertEquals(5.0 / 3, s.covariance().get(0, 1), 1e-12);
+    assertEquals(0, s.skewness().get(1), 1e-12);
+    assertEquals(-1.2, s.kurtosis().get(1), 1e-12);
   }
 }

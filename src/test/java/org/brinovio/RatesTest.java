@@ -355,9 +355,9 @@ class RatesTest {
     IborIndex index = new Mosprime(months(3), curve);
     DoubleVector t = new CapHelper(new Period(1, TimeUnit.Years), quote(0.2), index, Frequency.Annual,
         new SimpleDayCounter(), true, curve).times();
-    // Quarterly dates from today over a year, each moved by at most three days to a business day.
+    // Quarterly dates from today over a year, rolled on the index's modified following, Actual/365 (Fixed).
     assertEquals(5, t.size());
-    for (int k = 0; k < 5; k++) assertEquals(k / 4.0, t.get(k), 4 / 365.0);
+    for (int k = 0; k < 5; k++) assertEquals(act365(today, modifiedFollowing(today.plusMonths(3 * k))), t.get(k), 1e-15);
     assertEquals(4, new CapHelper(new Period(1, TimeUnit.Years), quote(0.2), index, Frequency.Annual,
         new SimpleDayCounter(), false, curve).times().size());
   }
