@@ -379,17 +379,17 @@ struct FraHelper : QuotedHelper {
     return c->forwardRate(p.first, p.second, terms.dayCounter);
   }
 };
-static jlong newFra(std::shared_ptr<FraHelper> h, Handle rate, int pillar, jlong custom) {
+static jlong newFra(std::shared_ptr<FraHelper> h, Handle rate, int pillar, const Date* custom) {
   h->rate = std::move(rate);
   h->pillarChoice = pillar;
   require(pillar != CustomPillar || custom, "a custom pillar needs its date");
-  if (custom) h->customPillar = date(custom);
+  if (custom) h->customPillar = *custom;
   auto p = h->period();
   require(p.first.serial < p.second.serial, "the FRA period must end after it starts");
   return own(h);
 }
 static jlong fraByMonths(Handle rate, jlong toStart, jlong toEnd, jlong days, jlong cal, int conv, bool eom, jlong dc,
-                         int pillar = LastRelevantPillar, jlong custom = 0) {
+                         int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = std::make_shared<FraHelper>();
   h->terms.fixingDays = int(days);
   h->terms.calendar = val<Calendar>(cal);
@@ -405,17 +405,17 @@ static std::shared_ptr<FraHelper> fraOn(jlong index) {
   h->terms = *indexArg(index);
   return h;
 }
-static jlong fraOnIndex(Handle rate, const Period& toStart, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+static jlong fraOnIndex(Handle rate, const Period& toStart, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->toStart = toStart;
   return newFra(h, rate, pillar, custom);
 }
-static jlong fraOnImm(Handle rate, jlong immStart, jlong immEnd, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+static jlong fraOnImm(Handle rate, jlong immStart, jlong immEnd, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->immStart = int(immStart), h->immEnd = int(immEnd);
   return newFra(h, rate, pillar, custom);
 }
-static jlong fraForDates(Handle rate, jlong start, jlong end, jlong index, int pillar = LastRelevantPillar, jlong custom = 0) {
+static jlong fraForDates(Handle rate, jlong start, jlong end, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->start = date(start), h->end = date(end);
   return newFra(h, rate, pillar, custom);
@@ -817,10 +817,10 @@ FN(jlong, ForwardRateAgreement_1forwardRate)(JNIEnv* env, jclass, jlong a1, jobj
 
 SHARED_CLASS(FraRateHelper)
 FN(jlong, new_1FraRateHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_, jboolean a11) {
-  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, &date(a10)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_) {
-  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, &date(a10)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9) {
   return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9); });
@@ -829,10 +829,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject 
   return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_14)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_, jboolean a11) {
-  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, &date(a10)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_15)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9, jlong a10, jobject a10_) {
-  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10); });
+  return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9, &date(a10)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_16)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jlong a5, jobject a5_, jint a6, jboolean a7, jlong a8, jobject a8_, jint a9) {
   return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8, a9); });
@@ -841,10 +841,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_17)(JNIEnv* env, jclass, jdouble a1, jlong 
   return guard(env, [&] { return fraByMonths(quoteArg(a1), a2, a3, a4, a5, a6, a7, a8); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_19)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_110)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jobject a3_, jint a4) {
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4); });
@@ -853,10 +853,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_111)(JNIEnv* env, jclass, jlong a1, jobject
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_112)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_113)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_114)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jobject a3_, jint a4) {
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3, a4); });
@@ -865,10 +865,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_115)(JNIEnv* env, jclass, jdouble a1, jlong
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), Period(int(a2), Months), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_116)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_117)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_118)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5) {
   return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5); });
@@ -877,10 +877,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_119)(JNIEnv* env, jclass, jlong a1, jobject
   return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_120)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_121)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_122)(JNIEnv* env, jclass, jdouble a1, jlong a2, jlong a3, jlong a4, jobject a4_, jint a5) {
   return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4, a5); });
@@ -889,10 +889,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_123)(JNIEnv* env, jclass, jdouble a1, jlong
   return guard(env, [&] { return fraOnImm(quoteArg(a1), a2, a3, a4); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_124)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_125)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_126)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4) {
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4); });
@@ -901,10 +901,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_127)(JNIEnv* env, jclass, jdouble a1, jlong
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_128)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_129)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, a5); });
+  return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4, &date(a5)); });
 }
 FN(jlong, new_1FraRateHelper_1_1SWIG_130)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4) {
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3, a4); });
@@ -913,10 +913,10 @@ FN(jlong, new_1FraRateHelper_1_1SWIG_131)(JNIEnv* env, jclass, jlong a1, jobject
   return guard(env, [&] { return fraOnIndex(quoteArg(a1), period(a2), a3); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_, jboolean a7) {
-  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, a6); });
+  return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5, &date(a6)); });
 }
 FN(jlong, FraRateHelper_1forDates_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jint a5) {
   return guard(env, [&] { return fraForDates(quoteArg(a1), a2, a3, a4, a5); });
