@@ -101,12 +101,9 @@ struct OvernightCoupon : AccruingCoupon {
   bool byApprox = false;
   double averageRate() const {
     const IndexObj& i = *index;
-    auto rate = [&](const Date& d, const Date& e) {
-      return i.forecast(i.calendar.advance(d, Period(-i.fixingDays, Days), Preceding), d, e);
-    };
     if (byApprox) {
       auto curve = i.forecasting.get<YieldCurve>();
-      double tau = i.dayCounter.yearFraction(start, end), growth = std::log1p(rate(start, end) * tau);
+      double tau = i.dayCounter.yearFraction(start, end), growth = std::log1p(i.forecast(start, end) * tau);
       double a = meanReversion, s = volatility, t0 = curve->time(start), T = curve->time(end), c;
       if (a == 0)
         c = -s * s * (T * (T * T - t0 * t0) / 2 - (T * T * T - t0 * t0 * t0) / 3);
@@ -120,7 +117,7 @@ struct OvernightCoupon : AccruingCoupon {
       Date next = std::min(i.calendar.advance(d, Period(1, Days), Following), end,
                            [](const Date& x, const Date& y) { return x.serial < y.serial; });
       double tau = i.dayCounter.yearFraction(d, next);
-      sum += rate(d, next) * tau;
+      sum += i.forecast(d, next) * tau;
       weights += tau;
       d = next;
     }
@@ -494,9 +491,10 @@ struct MtMHelper : QuotedHelper {
     Period step = frequency < 0 ? base->tenor : frequency ? periodOf(frequency) : tenor;
     auto roll = Schedule::generate(d.first, d.second, step, calendar, convention).dates;
     const YieldCurve& onCollateral = *collateral.get<YieldCurve>();
+    double atSpot[2] = {c->discount(d.first), onCollateral.discount(d.first)};  // trial, collateral
     auto discount = [&](bool baseCurrency, const Date& x) {
-      const YieldCurve& y = baseCurrency == baseCollateral ? onCollateral : *c;
-      return y.discount(x) / y.discount(d.first);
+      bool collateral = baseCurrency == baseCollateral;
+      return (collateral ? onCollateral : *c).discount(x) / atSpot[collateral];
     };
     double value[2] = {0, 0}, annuity[2] = {0, 0};  // of the base and the other leg, without spread
     for (int leg = 0; leg < 2; leg++) {
@@ -506,7 +504,7 @@ struct MtMHelper : QuotedHelper {
         const Date &a = roll[k], &b = roll[k + 1];
         Date pay = calendar.advance(b, Period(paymentLag, Days), Following);
         double n = isBase == baseResets ? discount(!isBase, a) / discount(isBase, a) : 1;
-        double tau = i.dayCounter.yearFraction(a, b), forward = i.forecast(i.calendar.advance(a, Period(-i.fixingDays, Days), Preceding), a, b);
+        double tau = i.dayCounter.yearFraction(a, b), forward = i.forecast(a, b);
         value[leg] += n * (discount(isBase, b) - discount(isBase, a) + forward * tau * discount(isBase, pay));
         annuity[leg] += n * tau * discount(isBase, pay);
       }

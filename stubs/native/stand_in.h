@@ -487,6 +487,10 @@ struct IndexObj : Object {
   // The rate over [start, end] forecast on the forecasting curve; a fixing date before the
   // evaluation date needs a past fixing, which no Java call can add.
   double forecast(const Date& fixing, const Date& start, const Date& end) const;
+  // The same over [start, end], fixed fixingDays business days before start.
+  double forecast(const Date& start, const Date& end) const {
+    return forecast(calendar.advance(start, Period(-fixingDays, Days), Preceding), start, end);
+  }
 };
 
 // --- small values several parts create or read ----------------------------------------------------
