@@ -153,7 +153,7 @@ Schedule Schedule::generate(const Date& start, const Date& end, const Period& te
   for (int i = 1;; i++) {
     Date d = cal.adjust(start + Period(tenor.length * i, tenor.units), c);
     if (d.serial >= last.serial) break;
-    s.dates.push_back(d);
+    if (d.serial > s.dates.back().serial) s.dates.push_back(d);  // days rolled onto one business day count once
   }
   s.dates.push_back(last);
   return s;

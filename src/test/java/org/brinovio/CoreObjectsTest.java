@@ -200,6 +200,21 @@ class CoreObjectsTest {
   }
 
   @Test
+  void scheduleStepsCountADayRolledOntoABusinessDayOnce() {
+    // Daily steps of an overnight index over two weeks: a weekend rolls onto the Monday already there.
+    java.time.LocalDate today = java.time.LocalDate.now();
+    DateVector nodes = new DateVector();
+    for (java.time.LocalDate d : new java.time.LocalDate[] {today, today.plusYears(1)})
+      nodes.add(date(d.getDayOfMonth(), Month.swigToEnum(d.getMonthValue()), d.getYear()));
+    YieldTermStructureHandle curve = new RelinkableYieldTermStructureHandle(
+        new ForwardCurve(nodes, new DoubleVector(new double[] {0.05, 0.05}), new SimpleDayCounter()));
+    try (DoubleVector t = new CapHelper(new Period(2, TimeUnit.Weeks), new QuoteHandle(new SimpleQuote(0.2)), new Sofr(curve),
+        Frequency.Annual, new SimpleDayCounter(), true, curve).times()) {
+      for (int k = 1; k < t.size(); k++) assertTrue(t.get(k) > t.get(k - 1), "time " + k + " repeats " + t);
+    }
+  }
+
+  @Test
   void valueReaders() {
     Date d = date(31, Month.December, 2199);
     assertEquals(31, d.dayOfMonth());
