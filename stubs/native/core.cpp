@@ -121,8 +121,9 @@ Date Calendar::advance(const Date& d, const Period& p, int c, bool endOfMonth) c
     return r;
   }
   Date r = d + p;
-  if (endOfMonth && (p.units == Months || p.units == Years) && d.day() == monthLength(d.month(), d.year()))
-    r = Date(monthLength(r.month(), r.year()), r.month(), r.year());
+  // End of month: from the month's last business day (or a later day) to the last business day of r's month.
+  if (endOfMonth && (p.units == Months || p.units == Years) && adjust(Date(d.serial + 1), Following).month() != d.month())
+    return adjust(Date(monthLength(r.month(), r.year()), r.month(), r.year()), c == Unadjusted ? Unadjusted : Preceding);
   return adjust(r, c);
 }
 

@@ -200,6 +200,20 @@ class CoreObjectsTest {
   }
 
   @Test
+  void endOfMonthRollsToTheLastBusinessDay() {
+    // One-month futures in Finland, following, end of month: from Thursday 31 May 2040 to Friday
+    // 29 June (30 June is a Saturday), and from that last business day of June to Tuesday 31 July.
+    RateHelperVector helpers = new RateHelperVector();
+    for (Date start : new Date[] {date(31, Month.May, 2040), date(29, Month.June, 2040)})
+      helpers.add(new FuturesRateHelper(97.0, start, 1, new Finland(), BusinessDayConvention.Following, true, new SimpleDayCounter()));
+    try (GlobalLinearSimpleZeroCurve c = new GlobalLinearSimpleZeroCurve(date(1, Month.May, 2040), helpers, new SimpleDayCounter(),
+        new GlobalBootstrap()); DateVector dates = c.dates()) {
+      assertEquals(List.of(29, 31), List.of(dates.get(1).dayOfMonth(), dates.get(2).dayOfMonth()));
+      assertEquals(List.of(Month.June, Month.July), List.of(dates.get(1).month(), dates.get(2).month()));
+    }
+  }
+
+  @Test
   void scheduleStepsCountADayRolledOntoABusinessDayOnce() {
     // Daily steps of an overnight index over two weeks: a weekend rolls onto the Monday already there.
     java.time.LocalDate today = java.time.LocalDate.now();
