@@ -800,7 +800,7 @@ FN(jdouble, ForwardRateAgreement_1amount)(JNIEnv* env, jclass, jlong a1, jobject
 FN(jlong, ForwardRateAgreement_1fixingDate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] {
     auto& f = val<FRA>(a1);
-    return make<Date>(f.index->calendar.advance(f.valueDate, Period(-f.index->fixingDays, Days), Following));
+    return make<Date>(f.index->calendar.advance(f.valueDate, Period(-f.index->fixingDays, Days), Preceding));
   });
 }
 FN(jlong, ForwardRateAgreement_1forwardRate)(JNIEnv* env, jclass, jlong a1, jobject a1_) {

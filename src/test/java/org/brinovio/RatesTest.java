@@ -59,6 +59,9 @@ class RatesTest {
     // Overnight indexes fix on the value date; without a forecasting curve no forward exists.
     ForwardRateAgreement sofr = new ForwardRateAgreement(new Sofr(), date(13, 1, 2031), Position.Type.Long, 0.04, 1e6);
     assertDate(LocalDate.of(2031, 1, 13), sofr.fixingDate());
+    // A Saturday value date fixes on the business day before it, never after the value date.
+    assertDate(LocalDate.of(2031, 1, 10),
+        new ForwardRateAgreement(new Sofr(), date(11, 1, 2031), Position.Type.Long, 0.04, 1e6).fixingDate());
     assertThrows(RuntimeException.class, sofr::forwardRate);
     assertThrows(RuntimeException.class, () -> new ForwardRateAgreement(mosprime, date(13, 1, 2031), date(13, 1, 2031),
         Position.Type.Long, 0.04, 1e6));
