@@ -19,5 +19,13 @@ public class Example {
       public double value(double x) { return 2 * x; }
     };
     System.out.println("Newton root of x^2 - 2: " + new Newton().solve(f, df, 1e-12, 1.0, 0.1));
+
+    UnaryFunctionDelegate g = new UnaryFunctionDelegate() {
+      public double value(double x) { return Math.cos(x) - x; }
+    };
+    UnaryFunctionDelegate dg = new UnaryFunctionDelegate() {
+      public double value(double x) { return -Math.sin(x) - 1; }
+    };
+    System.out.println("Newton root of cos x = x: " + new Newton().solve(g, dg, 1e-12, 1.0, 0.1));
   }
 }

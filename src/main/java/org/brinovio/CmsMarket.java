@@ -94,7 +94,7 @@ public class CmsMarket implements BrinoVioJNIHelpers.AutoCloseable
 	}
 
 	/**
-	 * Unlike the three accessors above, this matrix owns its pointer and frees it on delete().
+	 * Unlike the four accessors above, this matrix owns its pointer and frees it on delete().
 	 */
 	public Matrix browse()
 	{
