@@ -126,6 +126,7 @@ static NodeCurve& nodeCurve(jlong p) { return val<NodeCurve>(p); }
 struct SpreadedCurve : YieldCurve {
   Handle curve, spread;
   const YieldCurve& timeBase() const override { return curve.get<YieldCurve>()->timeBase(); }
+  void inputs(std::vector<double>& key) const override { linkKey(key, curve), key.push_back(quoteValue(spread)); }
   double discount(double t) const override {
     return curve.get<YieldCurve>()->discount(t) * std::exp(-quoteValue(spread) * t);
   }
@@ -135,6 +136,7 @@ struct QuantoCurve : YieldCurve {
   Handle dividend, riskFree, foreign;
   double correlation;
   const YieldCurve& timeBase() const override { return dividend.get<YieldCurve>()->timeBase(); }
+  void inputs(std::vector<double>& key) const override { linkKey(key, dividend), linkKey(key, riskFree), linkKey(key, foreign); }
   double discount(double t) const override {
     if (correlation != 0) throw notComputed("QuantoTermStructure: the quanto adjustment needs the volatilities");
     return dividend.get<YieldCurve>()->discount(t) * riskFree.get<YieldCurve>()->discount(t) /
@@ -301,7 +303,7 @@ struct GlobalZeroCurve : YieldCurve {
   std::shared_ptr<LinearZeroCurve> trial = std::make_shared<LinearZeroCurve>();
   SP dateList, timeList;  // handed out as views
   mutable std::vector<double> key;
-  mutable bool solving = false, solved = false;
+  mutable bool solving = false, solved = false, keying = false;
   GlobalZeroCurve(const Date& ref, jlong instruments, const DayCounter& dc, const Bootstrap& b) : bootstrap(b) {
     reference = trial->reference = ref;
     dayCounter = trial->dayCounter = dc;
@@ -332,10 +334,23 @@ struct GlobalZeroCurve : YieldCurve {
     solve();
     return trial->discount(t);
   }
+  // Today and what each helper reads; a helper linked to this curve adds no more.
+  void inputs(std::vector<double>& k) const override {
+    if (keying) return;
+    keying = true;
+    k.push_back(double(evaluationDate().serial));
+    try {
+      for (auto& h : helpers) h->inputs(k);
+    } catch (...) {
+      keying = false;
+      throw;
+    }
+    keying = false;
+  }
   void solve() const {
     if (solving) return;
-    std::vector<double> k{double(evaluationDate().serial)};
-    for (auto& h : helpers) h->inputs(k);
+    std::vector<double> k;
+    inputs(k);
     if (solved && k == key) return;
     solving = true;
     try {

@@ -446,6 +446,8 @@ struct YieldCurve : Object {
   // The curve whose reference date and day counter turn dates into times: this one, or the one a
   // curve reads through its handle.
   virtual const YieldCurve& timeBase() const { return *this; }
+  // What a relink changes in its values: the quotes and linked curves it reads (none for fixed nodes).
+  virtual void inputs(std::vector<double>&) const {}
   double time(const Date& d) const {
     auto& b = timeBase();
     return b.dayCounter.yearFraction(b.reference, d);
@@ -522,7 +524,10 @@ struct RateHelperObj : Object {
   // What a relink changes: the quotes it reads and the curves linked to its handles.
   virtual void inputs(std::vector<double>& key) const { key.push_back(quote()); }
 };
-inline void linkKey(std::vector<double>& key, const Handle& h) { key.push_back(double(reinterpret_cast<uintptr_t>(h.link->get()))); }
+inline void linkKey(std::vector<double>& key, const Handle& h) {
+  key.push_back(double(reinterpret_cast<uintptr_t>(h.link->get())));
+  if (auto c = std::dynamic_pointer_cast<YieldCurve>(*h.link)) c->inputs(key);
+}
 // Nelder-Mead from x with initial steps lambda (fdm_smiles part): leaves the best point in x and
 // returns the EndCriteria.Type that stopped it.
 int nelderMead(const std::function<double(const std::vector<double>&)>& f, std::vector<double>& x, double lambda,

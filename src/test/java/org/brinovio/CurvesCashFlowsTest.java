@@ -148,6 +148,37 @@ class CurvesCashFlowsTest {
   }
 
   @Test
+  void aBootstrapSeesARelinkBehindItsCollateralCurve() {
+    // FX forward points over one year, the base currency on a collateral curve r: S + P = S e^{-r} (1 + z).
+    RelinkableYieldTermStructureHandle base = new RelinkableYieldTermStructureHandle(flat(0.05));
+    YieldTermStructureHandle collateral = new RelinkableYieldTermStructureHandle(
+        new ForwardSpreadedTermStructure(base, new QuoteHandle(new SimpleQuote(0.0))));
+    RateHelperVector fx = new RateHelperVector();
+    fx.add(FxSwapRateHelper.forDates(new QuoteHandle(new SimpleQuote(0.02)), new QuoteHandle(new SimpleQuote(1.1)), JAN25, JAN26,
+        true, collateral));
+    try (GlobalLinearSimpleZeroCurve c = new GlobalLinearSimpleZeroCurve(JAN25, fx, new SimpleDayCounter(), new GlobalBootstrap())) {
+      for (double r : new double[] {0.05, 0.03}) {
+        base.linkTo(flat(r));
+        try (NodeVector nodes = c.nodes()) {
+          assertEquals(1.12 / (1.1 * Math.exp(-r)) - 1, nodes.get(1).getSecond(), 1e-12);
+        }
+      }
+      // Relinked to a curve bootstrapped in turn from a relinkable FRA quote: D(1) = 1 / (1 + its node rate).
+      RelinkableQuoteHandle fra = new RelinkableQuoteHandle(new SimpleQuote(0.04));
+      RateHelperVector h = new RateHelperVector();
+      h.add(FraRateHelper.forDates(fra, JUL25, JAN26, new Mosprime(new Period(6, TimeUnit.Months))));
+      GlobalLinearSimpleZeroCurve inner = new GlobalLinearSimpleZeroCurve(JAN25, h, new SimpleDayCounter(), new GlobalBootstrap());
+      base.linkTo(inner);
+      for (double f : new double[] {0.04, 0.06}) {
+        fra.linkTo(new SimpleQuote(f));
+        try (NodeVector nodes = c.nodes(); NodeVector z = inner.nodes()) {
+          assertEquals(1.12 * (1 + z.get(1).getSecond()) / 1.1 - 1, nodes.get(1).getSecond(), 1e-12);
+        }
+      }
+    }
+  }
+
+  @Test
   void multipleResetsCouponFixesEachSubPeriodOnTheIndexCalendar() {
     IborIndex index = new Mosprime(new Period(3, TimeUnit.Months));
     MultipleResetsCoupon c = new MultipleResetsCoupon(JUL25, 1_000_000, new Schedule(dates(JAN25, APR25, JUL25)), 2, index, 1.0, 0.0, 0.001);
