@@ -280,6 +280,12 @@ static void leastSquares(const std::function<std::vector<double>(const std::vect
   }
 }
 
+// Sets a flag for as long as it lives, however the scope ends.
+struct Busy {
+  bool& flag;
+  explicit Busy(bool& f) : flag(f) { flag = true; }
+  ~Busy() { flag = false; }
+};
 // Zero rates with simple compounding, D(t) = 1 / (1 + z t), linear in z between nodes and flat beyond
 // the last.
 struct LinearZeroCurve : YieldCurve {
@@ -337,47 +343,35 @@ struct GlobalZeroCurve : YieldCurve {
   // Today and what each helper reads; a helper linked to this curve adds no more.
   void inputs(std::vector<double>& k) const override {
     if (keying) return;
-    keying = true;
+    Busy busy(keying);
     k.push_back(double(evaluationDate().serial));
-    try {
-      for (auto& h : helpers) h->inputs(k);
-    } catch (...) {
-      keying = false;
-      throw;
-    }
-    keying = false;
+    for (auto& h : helpers) h->inputs(k);
   }
   void solve() const {
     if (solving) return;
     std::vector<double> k;
     inputs(k);
     if (solved && k == key) return;
-    solving = true;
-    try {
-      auto residuals = [&](const std::vector<double>& x) {
-        std::copy(x.begin(), x.end(), trial->z.begin() + 1);
-        trial->z[0] = x[0];
-        std::vector<double> e;
-        for (auto& h : helpers) e.push_back(h->impliedQuote(trial) - h->quote());
-        return e;
-      };
-      std::vector<double> x(dates.size() - 1, 0.02);
-      if (bootstrap.lambda) {
-        EndCriteria ec;
-        ec.maxIterations = 20000, ec.maxStationaryStateIterations = 100, ec.rootEpsilon = bootstrap.accuracy;
-        ec.functionEpsilon = bootstrap.accuracy * bootstrap.accuracy;
-        if (bootstrap.endCriteria) ec = *bootstrap.endCriteria;
-        auto sumOfSquares = [&](const std::vector<double>& y) { double s = 0; for (double v : residuals(y)) s += v * v; return s; };
-        require(nelderMead(sumOfSquares, x, bootstrap.lambda, ec) != 1, "the global bootstrap reached its maximum iterations");
-      } else {
-        leastSquares(residuals, x, bootstrap.accuracy);
-      }
-      residuals(x);
-    } catch (...) {
-      solving = false;
-      throw;
+    Busy busy(solving);
+    auto residuals = [&](const std::vector<double>& x) {
+      std::copy(x.begin(), x.end(), trial->z.begin() + 1);
+      trial->z[0] = x[0];
+      std::vector<double> e;
+      for (auto& h : helpers) e.push_back(h->impliedQuote(trial) - h->quote());
+      return e;
+    };
+    std::vector<double> x(dates.size() - 1, 0.02);
+    if (bootstrap.lambda) {
+      EndCriteria ec;
+      ec.maxIterations = 20000, ec.maxStationaryStateIterations = 100, ec.rootEpsilon = bootstrap.accuracy;
+      ec.functionEpsilon = bootstrap.accuracy * bootstrap.accuracy;
+      if (bootstrap.endCriteria) ec = *bootstrap.endCriteria;
+      auto sumOfSquares = [&](const std::vector<double>& y) { double s = 0; for (double v : residuals(y)) s += v * v; return s; };
+      require(nelderMead(sumOfSquares, x, bootstrap.lambda, ec) != 1, "the global bootstrap reached its maximum iterations");
+    } else {
+      leastSquares(residuals, x, bootstrap.accuracy);
     }
-    solving = false;
+    residuals(x);
     solved = true;
     key = k;
   }
