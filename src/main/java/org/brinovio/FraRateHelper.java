@@ -313,10 +313,10 @@ public class FraRateHelper extends RateHelper implements BrinoVioJNIHelpers.Auto
 	 * cMemoryOwn only decides, through swigCMemOwnDerived, whether delete frees this class's own
 	 * pointer.
 	 */
-	protected FraRateHelper(long cObj, boolean cMemoryOwn) {
-		super(BrinoVioJNI.FraRateHelper_SWIGSmartPtrUpcast(cObj), true);
+	protected FraRateHelper(long cPtr, boolean cMemoryOwn) {
+		super(BrinoVioJNI.FraRateHelper_SWIGSmartPtrUpcast(cPtr), true);
 		swigCMemOwnDerived = cMemoryOwn;
-		swigCPtr = cObj;
+		swigCPtr = cPtr;
 	}
 
 	/**

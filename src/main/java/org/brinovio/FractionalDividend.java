@@ -14,10 +14,10 @@ public class FractionalDividend extends Dividend implements BrinoVioJNIHelpers.A
 	 * The base class keeps an upcast pointer it always owns. cMemoryOwn only decides whether
 	 * delete frees this class's pointer.
 	 */
-	protected FractionalDividend(long cObj, boolean cMemoryOwn) {
-		super(BrinoVioJNI.FractionalDividend_SWIGSmartPtrUpcast(cObj), true);
+	protected FractionalDividend(long cPtr, boolean cMemoryOwn) {
+		super(BrinoVioJNI.FractionalDividend_SWIGSmartPtrUpcast(cPtr), true);
 		swigCMemOwnDerived = cMemoryOwn;
-		swigCPtr = cObj;
+		swigCPtr = cPtr;
 	}
 
 	protected static long getCPtr(FractionalDividend obj) {
