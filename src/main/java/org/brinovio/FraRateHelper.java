@@ -327,7 +327,7 @@ public class FraRateHelper extends RateHelper implements BrinoVioJNIHelpers.Auto
 	}
 	
 	/**
-	 * Transient, because a native address means nothing once serialized into another process.
+	 * Transient, because ownership of a native address means nothing once serialized into another process.
 	 */
 	private transient boolean swigCMemOwnDerived;
 
