@@ -1,8 +1,8 @@
 package org.brinovio;
 
 /**
- * Same ownership split as above: the base always owns the upcast pointer, while this level owns
- * swigCPtr only when it is built as the owner.
+ * The base always owns the upcast pointer, while this level owns swigCPtr only when it is built
+ * as the owner.
  */
 public class SviSmileSection extends SmileSection
                              implements org.brinovio.helpers.BrinoVioJNIHelpers.AutoCloseable
