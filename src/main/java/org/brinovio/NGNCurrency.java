@@ -3,7 +3,7 @@ package org.brinovio;
 import org.brinovio.helpers.BrinoVioJNIHelpers;
 
 /**
- * Unlike the other derived wrappers, this class has no flag of its own. It passes cMemoryOwn to
+ * Unlike the shared-pointer wrappers, this class has no flag of its own. It passes cMemoryOwn to
  * the Currency base and uses the inherited swigCMemOwn.
  */
 public class NGNCurrency extends Currency implements BrinoVioJNIHelpers.AutoCloseable {
