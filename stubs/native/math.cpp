@@ -109,7 +109,7 @@ struct Gaussian : Object {
 
 // Sobol points in Gray-code order. Dimension 1 is van der Corput; dimension j > 1 takes the
 // (j-1)-th primitive polynomial over GF(2) (by degree, then value) and initial odd m_k < 2^k from
-// splitmix64 seeded by j (all 1 for Unit direction integers). A polynomial is held in an unsigned,
+// splitmix64 seeded by j - 1 (all 1 for Unit direction integers). A polynomial is held in an unsigned,
 // so of degree 31 at most: that bounds the dimension.
 struct Sobol : Object {
   std::vector<std::array<uint32_t, 32>> v;  // v[j][k]: direction number of bit k in dimension j
