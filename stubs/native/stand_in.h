@@ -360,7 +360,7 @@ Date operator+(const Date& d, const Period& p);
 inline Date operator-(const Date& d, const Period& p) { return d + Period(-p.length, p.units); }
 inline Date& date(jlong p) { return val<Date>(p); }
 inline Period& period(jlong p) { return val<Period>(p); }
-// The evaluation date: today unless set.
+// The evaluation date: today.
 Date evaluationDate();
 
 // Calendars know weekends; Finland knows its holidays too.
