@@ -376,7 +376,7 @@ struct FraHelper : QuotedHelper {
     return c->forwardRate(p.first, p.second, terms.dayCounter);
   }
 };
-static jlong newFra(std::shared_ptr<FraHelper> h, Handle rate, int pillar, const Date* custom) {
+static jlong newFraHelper(std::shared_ptr<FraHelper> h, Handle rate, int pillar, const Date* custom) {
   h->rate = std::move(rate);
   h->pillarChoice = pillar;
   require(pillar != CustomPillar || custom, "a custom pillar needs its date");
@@ -395,7 +395,7 @@ static jlong fraByMonths(Handle rate, jlong toStart, jlong toEnd, jlong days, jl
   h->terms.dayCounter = val<DayCounter>(dc);
   h->toStart = Period(int(toStart), Months);
   h->toEnd = Period(int(toEnd), Months);
-  return newFra(h, rate, pillar, custom);
+  return newFraHelper(h, rate, pillar, custom);
 }
 static std::shared_ptr<FraHelper> fraOn(jlong index) {
   auto h = std::make_shared<FraHelper>();
@@ -405,17 +405,17 @@ static std::shared_ptr<FraHelper> fraOn(jlong index) {
 static jlong fraOnIndex(Handle rate, const Period& toStart, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->toStart = toStart;
-  return newFra(h, rate, pillar, custom);
+  return newFraHelper(h, rate, pillar, custom);
 }
 static jlong fraOnImm(Handle rate, jlong immStart, jlong immEnd, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->immStart = int(immStart), h->immEnd = int(immEnd);
-  return newFra(h, rate, pillar, custom);
+  return newFraHelper(h, rate, pillar, custom);
 }
 static jlong fraForDates(Handle rate, jlong start, jlong end, jlong index, int pillar = LastRelevantPillar, const Date* custom = nullptr) {
   auto h = fraOn(index);
   h->start = date(start), h->end = date(end);
-  return newFra(h, rate, pillar, custom);
+  return newFraHelper(h, rate, pillar, custom);
 }
 
 // --- FX swap helper ------------------------------------------------------------------------------------
