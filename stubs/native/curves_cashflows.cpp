@@ -344,7 +344,7 @@ struct GlobalZeroCurve : YieldCurve {
   void inputs(std::vector<double>& k) const override {
     if (keying) return;
     Busy busy(keying);
-    k.push_back(double(evaluationDate().serial));
+    k.push_back(evaluationDate().serial);
     for (auto& h : helpers) h->inputs(k);
   }
   void solve() const {
