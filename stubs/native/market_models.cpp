@@ -289,13 +289,13 @@ SHARED_CLASS(LocalVolTermStructure)
 
 DEL(MarketModel)
 FN(jlong, MarketModel_1initialRates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.rates); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).rates); });
 }
 FN(jlong, MarketModel_1displacements)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.displacements); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).displacements); });
 }
 FN(jlong, MarketModel_1evolution)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.evolution); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).evolution); });
 }
 FN(jlong, MarketModel_1numberOfRates)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return jlong(val<MarketModelObj>(a1).vols.size()); });
@@ -307,13 +307,13 @@ FN(jlong, MarketModel_1numberOfSteps)(JNIEnv* env, jclass, jlong a1, jobject a1_
   return guard(env, [&] { return jlong(val<MarketModelObj>(a1).covariances.size()); });
 }
 FN(jlong, MarketModel_1pseudoRoot)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.roots.at(a2)); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).roots.at(a2)); });
 }
 FN(jlong, MarketModel_1covariance)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.covariances.at(a2)); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).covariances.at(a2)); });
 }
 FN(jlong, MarketModel_1totalCovariance)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
-  return guard(env, [&] { auto& m = val<MarketModelObj>(a1); return view(m.totals.at(a2)); });
+  return guard(env, [&] { return view(val<MarketModelObj>(a1).totals.at(a2)); });
 }
 FN(jlong, MarketModel_1timeDependentVolatility)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2) {
   return guard(env, [&] {
