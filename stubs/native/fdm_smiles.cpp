@@ -433,25 +433,25 @@ FN(jlong, new_1SviInterpolatedSmileSection_1_1SWIG_19)(JNIEnv* env, jclass, jlon
   return guard(env, [&] { return fitSvi(SVI_NUMBERS); });
 }
 FN(jdouble, SviInterpolatedSmileSection_1a)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).p[A]); });
+  return guard(env, [&] { return val<SviFit>(a1).p[A]; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1b)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).p[B]); });
+  return guard(env, [&] { return val<SviFit>(a1).p[B]; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1sigma)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).p[SIGMA]); });
+  return guard(env, [&] { return val<SviFit>(a1).p[SIGMA]; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1rho)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).p[RHO]); });
+  return guard(env, [&] { return val<SviFit>(a1).p[RHO]; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1m)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).p[M]); });
+  return guard(env, [&] { return val<SviFit>(a1).p[M]; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1rmsError)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).rms); });
+  return guard(env, [&] { return val<SviFit>(a1).rms; });
 }
 FN(jdouble, SviInterpolatedSmileSection_1maxError)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return jdouble(val<SviFit>(a1).maxError); });
+  return guard(env, [&] { return val<SviFit>(a1).maxError; });
 }
 FN(jint, SviInterpolatedSmileSection_1endCriteria)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return jint(val<SviFit>(a1).end); });
