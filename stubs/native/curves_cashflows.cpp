@@ -14,7 +14,7 @@ static double compound(const InterestRate& r, double t) {
   }
 }
 
-static void inRange(double t, double end) {
+static void requireInRange(double t, double end) {
   require(t >= 0 && t <= end * (1 + 1e-12),
           "time " + std::to_string(t) + " is outside the curve's range [0, " + std::to_string(end) + "]");
 }
@@ -86,7 +86,7 @@ struct NodeCurve : YieldCurve {
     return s * (q.a + s * (q.b / 2 + s * (q.c / 3 + s * q.d / 4)));
   }
   double discount(double x) const override {
-    inRange(x, t.back());
+    requireInRange(x, t.back());
     size_t i = std::max<long>(std::upper_bound(t.begin(), t.end() - 1, x) - t.begin() - 1, 0);
     double s = x - t[i];
     switch (kind) {
@@ -178,7 +178,7 @@ struct FittedCurve : YieldCurve {
   std::vector<double> params;
   double end;  // the time of the max date
   double discount(double t) const override {
-    inRange(t, end);
+    requireInRange(t, end);
     return method->discount(params, t);
   }
 };
