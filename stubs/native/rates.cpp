@@ -431,9 +431,9 @@ struct FxSwapHelper : RateHelperObj {
   Date start, end;  // explicit dates where given
   std::pair<Date, Date> dates() const {
     if (start.serial) return {start, end};
-    const Calendar& adjust = trading ? *trading : *calendar;
-    Date s = adjust.adjust(calendar->advance(evaluationDate(), Period(fixingDays, Days), Following), Following);
-    return {s, adjust.advance(s, tenor, convention, endOfMonth)};
+    const Calendar& adjustment = trading ? *trading : *calendar;
+    Date s = adjustment.adjust(calendar->advance(evaluationDate(), Period(fixingDays, Days), Following), Following);
+    return {s, adjustment.advance(s, tenor, convention, endOfMonth)};
   }
   double quote() const override { return quoteValue(fwdPoint); }
   Date pillar() const override { return dates().second; }
@@ -493,8 +493,8 @@ struct MtMHelper : QuotedHelper {
     const YieldCurve& onCollateral = *collateral.get<YieldCurve>();
     double atSpot[2] = {c->discount(d.first), onCollateral.discount(d.first)};  // trial, collateral
     auto discount = [&](bool baseCurrency, const Date& x) {
-      bool collateral = baseCurrency == baseCollateral;
-      return (collateral ? onCollateral : *c).discount(x) / atSpot[collateral];
+      bool collateralLeg = baseCurrency == baseCollateral;
+      return (collateralLeg ? onCollateral : *c).discount(x) / atSpot[collateralLeg];
     };
     double value[2] = {0, 0}, annuity[2] = {0, 0};  // of the base and the other leg, without spread
     for (int leg = 0; leg < 2; leg++) {
