@@ -183,12 +183,10 @@ CURRENCY(ZMW)
 // Rounding has no method on the Java side: CeilingTruncation keeps precision and digit (5 by default).
 DEL(Rounding)
 VALUE_CLASS(CeilingTruncation)
-FN(jlong, new_1CeilingTruncation_1_1SWIG_10)(JNIEnv* env, jclass, jint precision, jint digit) {
-  return guard(env, [&] { return own(record(env, "CeilingTruncation", precision, digit)); });
-}
-FN(jlong, new_1CeilingTruncation_1_1SWIG_11)(JNIEnv* env, jclass, jint precision) {
-  return guard(env, [&] { return own(record(env, "CeilingTruncation", precision, 5)); });
-}
+FN(jlong, new_1CeilingTruncation_1_1SWIG_10)(JNIEnv* env, jclass, jint precision, jint digit)
+KEEP(precision, digit)
+FN(jlong, new_1CeilingTruncation_1_1SWIG_11)(JNIEnv* env, jclass, jint precision)
+KEEP(precision, 5)
 
 // The Java object itself arrives with each call that uses it (callValue).
 DEL(UnaryFunctionDelegate)

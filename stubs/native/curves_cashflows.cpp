@@ -528,9 +528,8 @@ SHARED_CLASS(Coupon)
 DEL(Dividend)
 
 SHARED_CLASS(FRHICP)
-FN(jlong, new_1FRHICP_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FRHICP", a1, a1_)); });
-}
+FN(jlong, new_1FRHICP_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_)
+KEEP(v(a1), a1_)
 FN(jlong, new_1FRHICP_1_1SWIG_11)(JNIEnv* env, jclass) {
   return guard(env, [&] { return own(record(env, "FRHICP")); });
 }
@@ -590,9 +589,8 @@ FN(void, FittedBondDiscountCurve_1resetGuess)(JNIEnv* env, jclass, jlong a1, job
 DEL(FittingMethod)
 
 SHARED_CLASS(FixedDividend)
-FN(jlong, new_1FixedDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FixedDividend", a1, a2, a2_)); });
-}
+FN(jlong, new_1FixedDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_)
+KEEP(a1, v(a2), a2_)
 
 SHARED_CLASS(FixedRateCoupon)
 FN(jlong, new_1FixedRateCoupon_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jlong a4, jobject a4_, jlong a5, jobject a5_, jlong a6, jobject a6_, jlong a7, jobject a7_, jlong a8, jobject a8_, jlong a9, jobject a9_) {
@@ -649,9 +647,8 @@ FN(jlong, new_1ForwardSpreadedTermStructure)(JNIEnv* env, jclass, jlong a1, jobj
 }
 
 SHARED_CLASS(FractionalDividend)
-FN(jlong, new_1FractionalDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a2); return own(record(env, "FractionalDividend", a1, a2, a2_)); });
-}
+FN(jlong, new_1FractionalDividend)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_)
+KEEP(a1, v(a2), a2_)
 DEL(GlobalBootstrap)
 FN(jlong, new_1GlobalBootstrap_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jlong a2, jobject a2_, jlong a3, jobject a3_) {
   return guard(env, [&] { return newBootstrap(0, 0, a1, a2, a3); });

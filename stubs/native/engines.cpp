@@ -1,19 +1,6 @@
 // Stand-in for the native library: pricing engines (plain stand-ins that keep what they were given).
 #include "stand_in.h"
 
-// An engine keeps its arguments under its class's name, read from the entry point's name;
-// v(aN) marks a value argument, which may not be null.
-static std::string kindOf(std::string fn) {
-  fn = fn.substr(fn.find("_new_1") + 6);
-  return fn.substr(0, fn.find("_1_1SWIG"));
-}
-static jlong v(jlong p) { return ref(p), p; }
-#define KEEP(...) \
-  { \
-    const char* fn = __func__; \
-    return guard(env, [&] { return own(record(env, kindOf(fn).c_str(), __VA_ARGS__)); }); \
-  }
-
 SHARED_CLASS(AnalyticHestonEngine)
 
 SHARED_CLASS(BinomialCRRDoubleBarrierEngine)

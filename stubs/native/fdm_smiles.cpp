@@ -182,14 +182,12 @@ FN(jlong, new_1FdmLinearOpCompositeDelegate)(JNIEnv* env, jclass) {
 }
 
 SHARED_CLASS(FdmLinearOpCompositeProxy)
-FN(jlong, new_1FdmLinearOpCompositeProxy)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "FdmLinearOpCompositeProxy", a1, a1_)); });
-}
+FN(jlong, new_1FdmLinearOpCompositeProxy)(JNIEnv* env, jclass, jlong a1, jobject a1_)
+KEEP(v(a1), a1_)
 
 SHARED_CLASS(FdmLogBasketInnerValue)
-FN(jlong, new_1FdmLogBasketInnerValue)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { return own(record(env, "FdmLogBasketInnerValue", a1, a1_, a2, a2_)); });
-}
+FN(jlong, new_1FdmLogBasketInnerValue)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_)
+KEEP(a1, a1_, a2, a2_)
 
 SHARED_CLASS(FdmLogInnerValue)
 FN(jlong, new_1FdmLogInnerValue)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3) {
@@ -200,19 +198,16 @@ SHARED_CLASS(FdmOrnsteinUhlenbeckOp)
 FN(jlong, new_1FdmOrnsteinUhlenbeckOp_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4) {
   return guard(env, [&] { checkDirection(a1, a4); return own(record(env, "FdmOrnsteinUhlenbeckOp", a1, a1_, a2, a2_, a3, a3_, a4)); });
 }
-FN(jlong, new_1FdmOrnsteinUhlenbeckOp_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { return own(record(env, "FdmOrnsteinUhlenbeckOp", a1, a1_, a2, a2_, a3, a3_)); });
-}
+FN(jlong, new_1FdmOrnsteinUhlenbeckOp_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_)
+KEEP(a1, a1_, a2, a2_, a3, a3_)
 
 DEL(FdmQuantoHelper)
-FN(jlong, new_1FdmQuantoHelper)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5) {
-  return guard(env, [&] { return own(record(env, "FdmQuantoHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5)); });
-}
+FN(jlong, new_1FdmQuantoHelper)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jdouble a4, jdouble a5)
+KEEP(a1, a1_, a2, a2_, a3, a3_, a4, a5)
 
 SHARED_CLASS(FdmSabrOp)
-FN(jlong, new_1FdmSabrOp)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jdouble a4, jdouble a5, jdouble a6, jdouble a7) {
-  return guard(env, [&] { return own(record(env, "FdmSabrOp", a1, a1_, a2, a2_, a3, a4, a5, a6, a7)); });
-}
+FN(jlong, new_1FdmSabrOp)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3, jdouble a4, jdouble a5, jdouble a6, jdouble a7)
+KEEP(a1, a1_, a2, a2_, a3, a4, a5, a6, a7)
 
 DEL(FdmSchemeDesc)
 
@@ -229,9 +224,8 @@ FN(jlong, new_1FdmTimeDepDirichletBoundary)(JNIEnv* env, jclass, jlong a1, jobje
 }
 
 SHARED_CLASS(FdmWienerOp)
-FN(jlong, new_1FdmWienerOp)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a3); return own(record(env, "FdmWienerOp", a1, a1_, a2, a2_, a3, a3_)); });
-}
+FN(jlong, new_1FdmWienerOp)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_)
+KEEP(a1, a1_, a2, a2_, v(a3), a3_)
 
 SHARED_CLASS(FdmZeroInnerValue)
 FN(jlong, new_1FdmZeroInnerValue)(JNIEnv* env, jclass) {
@@ -239,14 +233,12 @@ FN(jlong, new_1FdmZeroInnerValue)(JNIEnv* env, jclass) {
 }
 
 DEL(HestonSLVFokkerPlanckFdmParams)
-FN(jlong, new_1HestonSLVFokkerPlanckFdmParams)(JNIEnv* env, jclass, jlong a1, jlong a2, jlong a3, jlong a4, jdouble a5, jlong a6, jlong a7, jdouble a8, jdouble a9, jlong a10, jdouble a11, jdouble a12, jdouble a13, jdouble a14, jdouble a15, jdouble a16, jdouble a17, jint a18, jint a19, jlong a20, jobject a20_) {
-  return guard(env, [&] { ref(a20); return own(record(env, "HestonSLVFokkerPlanckFdmParams", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a20_)); });
-}
+FN(jlong, new_1HestonSLVFokkerPlanckFdmParams)(JNIEnv* env, jclass, jlong a1, jlong a2, jlong a3, jlong a4, jdouble a5, jlong a6, jlong a7, jdouble a8, jdouble a9, jlong a10, jdouble a11, jdouble a12, jdouble a13, jdouble a14, jdouble a15, jdouble a16, jdouble a17, jint a18, jint a19, jlong a20, jobject a20_)
+KEEP(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, v(a20), a20_)
 
 SHARED_CLASS(NeumannBC)
-FN(jlong, new_1NeumannBC)(JNIEnv* env, jclass, jdouble a1, jint a2) {
-  return guard(env, [&] { return own(record(env, "NeumannBC", a1, a2)); });
-}
+FN(jlong, new_1NeumannBC)(JNIEnv* env, jclass, jdouble a1, jint a2)
+KEEP(a1, a2)
 
 // --- SVI smile sections -------------------------------------------------------------------------
 // Total variance w(k) = a + b (rho (k - m) + sqrt((k - m)^2 + sigma^2)) with k = log(strike / forward).

@@ -138,50 +138,36 @@ FN(jlong, new_1EvolutionDescription)(JNIEnv* env, jclass, jlong a1, jobject a1_)
 }
 
 SHARED_CLASS(ExponentialForwardCorrelation)
-FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jdouble a4, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a5); return own(record(env, "ExponentialForwardCorrelation", a1, a1_, a2, a3, a4, a5, a5_)); });
-}
-FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jdouble a4) {
-  return guard(env, [&] { ref(a1); return own(record(env, "ExponentialForwardCorrelation", a1, a1_, a2, a3, a4)); });
-}
-FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3) {
-  return guard(env, [&] { ref(a1); return own(record(env, "ExponentialForwardCorrelation", a1, a1_, a2, a3)); });
-}
-FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&] { ref(a1); return own(record(env, "ExponentialForwardCorrelation", a1, a1_, a2)); });
-}
-FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { ref(a1); return own(record(env, "ExponentialForwardCorrelation", a1, a1_)); });
-}
+FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jdouble a4, jlong a5, jobject a5_)
+KEEP(v(a1), a1_, a2, a3, a4, v(a5), a5_)
+FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3, jdouble a4)
+KEEP(v(a1), a1_, a2, a3, a4)
+FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jdouble a3)
+KEEP(v(a1), a1_, a2, a3)
+FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2)
+KEEP(v(a1), a1_, a2)
+FN(jlong, new_1ExponentialForwardCorrelation_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_)
+KEEP(v(a1), a1_)
 
 SHARED_CLASS(FixedLocalVolSurface)
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6, a7)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_, a6)); });
-}
-FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a4); ref(a5); return own(record(env, "FixedLocalVolSurface", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a5_)); });
-}
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6, a7)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6, a7)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_16)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6, jint a7)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6, a7)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_17)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_, jint a6)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_, a6)
+FN(jlong, new_1FixedLocalVolSurface_1_1SWIG_18)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jobject a5_)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, v(a4), a4_, v(a5), a5_)
 FN(void, FixedLocalVolSurface_1setInterpolation_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jstring a2) {
   guard(env, [&] {
     if (!a2) throw NullArg();
@@ -209,29 +195,22 @@ FN(jlong, new_1FlatVolFactory)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jlon
 }
 
 SHARED_CLASS(HestonRNDCalculator)
-FN(jlong, new_1HestonRNDCalculator_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3) {
-  return guard(env, [&] { return own(record(env, "HestonRNDCalculator", a1, a1_, a2, a3)); });
-}
-FN(jlong, new_1HestonRNDCalculator_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2) {
-  return guard(env, [&] { return own(record(env, "HestonRNDCalculator", a1, a1_, a2)); });
-}
-FN(jlong, new_1HestonRNDCalculator_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
-  return guard(env, [&] { return own(record(env, "HestonRNDCalculator", a1, a1_)); });
-}
+FN(jlong, new_1HestonRNDCalculator_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2, jlong a3)
+KEEP(a1, a1_, a2, a3)
+FN(jlong, new_1HestonRNDCalculator_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jdouble a2)
+KEEP(a1, a1_, a2)
+FN(jlong, new_1HestonRNDCalculator_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_)
+KEEP(a1, a1_)
 
 DEL(HestonSLVFDMModel)
-FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5, jlong a6, jobject a6_, jdouble a7) {
-  return guard(env, [&] { ref(a3); ref(a4); ref(a6); return own(record(env, "HestonSLVFDMModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_, a7)); });
-}
-FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5, jlong a6, jobject a6_) {
-  return guard(env, [&] { ref(a3); ref(a4); ref(a6); return own(record(env, "HestonSLVFDMModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a6_)); });
-}
-FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5) {
-  return guard(env, [&] { ref(a3); ref(a4); return own(record(env, "HestonSLVFDMModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
-}
-FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a3); ref(a4); return own(record(env, "HestonSLVFDMModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
-}
+FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5, jlong a6, jobject a6_, jdouble a7)
+KEEP(a1, a1_, a2, a2_, v(a3), a3_, v(a4), a4_, a5, v(a6), a6_, a7)
+FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5, jlong a6, jobject a6_)
+KEEP(a1, a1_, a2, a2_, v(a3), a3_, v(a4), a4_, a5, v(a6), a6_)
+FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jboolean a5)
+KEEP(a1, a1_, a2, a2_, v(a3), a3_, v(a4), a4_, a5)
+FN(jlong, new_1HestonSLVFDMModel_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_)
+KEEP(a1, a1_, a2, a2_, v(a3), a3_, v(a4), a4_)
 FN(jlong, HestonSLVFDMModel_1hestonProcess)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return slvProcess(a1); });
 }
@@ -244,24 +223,18 @@ FN(jlong, HestonSLVFDMModel_1leverageFunction)(JNIEnv* env, jclass, jlong a1, jo
 
 DEL(HestonSLVMCModel)
 // Java cannot build a Brownian generator factory, so it may be null (none).
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7, jlong a8, jobject a8_, jdouble a9) {
-  return guard(env, [&] { ref(a4); ref(a8); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a7, a8, a8_, a9)); });
-}
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7, jlong a8, jobject a8_) {
-  return guard(env, [&] { ref(a4); ref(a8); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a7, a8, a8_)); });
-}
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7) {
-  return guard(env, [&] { ref(a4); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6, a7)); });
-}
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6) {
-  return guard(env, [&] { ref(a4); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5, a6)); });
-}
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5) {
-  return guard(env, [&] { ref(a4); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_, a5)); });
-}
-FN(jlong, new_1HestonSLVMCModel_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_) {
-  return guard(env, [&] { ref(a4); return own(record(env, "HestonSLVMCModel", a1, a1_, a2, a2_, a3, a3_, a4, a4_)); });
-}
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7, jlong a8, jobject a8_, jdouble a9)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_, a5, a6, a7, v(a8), a8_, a9)
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7, jlong a8, jobject a8_)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_, a5, a6, a7, v(a8), a8_)
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6, jlong a7)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_, a5, a6, a7)
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5, jlong a6)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_, a5, a6)
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_, jlong a5)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_, a5)
+FN(jlong, new_1HestonSLVMCModel_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jobject a4_)
+KEEP(a1, a1_, a2, a2_, a3, a3_, v(a4), a4_)
 FN(jlong, HestonSLVMCModel_1hestonProcess)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return slvProcess(a1); });
 }
@@ -273,12 +246,10 @@ FN(jlong, HestonSLVMCModel_1leverageFunction)(JNIEnv* env, jclass, jlong a1, job
 }
 
 SHARED_CLASS(HestonSLVProcess)
-FN(jlong, new_1HestonSLVProcess_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3) {
-  return guard(env, [&] { return own(record(env, "HestonSLVProcess", a1, a1_, a2, a2_, a3)); });
-}
-FN(jlong, new_1HestonSLVProcess_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { return own(record(env, "HestonSLVProcess", a1, a1_, a2, a2_)); });
-}
+FN(jlong, new_1HestonSLVProcess_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jdouble a3)
+KEEP(a1, a1_, a2, a2_, a3)
+FN(jlong, new_1HestonSLVProcess_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_)
+KEEP(a1, a1_, a2, a2_)
 
 SHARED_CLASS(InterpolatedYoYInflationOptionletStripper)
 FN(jlong, new_1InterpolatedYoYInflationOptionletStripper)(JNIEnv* env, jclass) {

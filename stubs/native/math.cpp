@@ -535,9 +535,8 @@ FN(jlong, ChebyshevInterpolation_1nodes)(JNIEnv* env, jclass, jlong a1, jint a2)
 }
 
 SHARED_CLASS(CompositeConstraint)
-FN(jlong, new_1CompositeConstraint)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { return own(record(env, "CompositeConstraint", a1, a1_, a2, a2_)); });
-}
+FN(jlong, new_1CompositeConstraint)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_)
+KEEP(a1, a1_, a2, a2_)
 
 DEL(Constraint)
 
@@ -643,9 +642,8 @@ FN(jdouble, SegmentIntegral_1calculate)(JNIEnv* env, jclass, jlong a1, jobject a
 }
 
 SHARED_CLASS(Simplex)
-FN(jlong, new_1Simplex)(JNIEnv* env, jclass, jdouble a1) {
-  return guard(env, [&] { return own(record(env, "Simplex", a1)); });
-}
+FN(jlong, new_1Simplex)(JNIEnv* env, jclass, jdouble a1)
+KEEP(a1)
 FN(jdouble, Simplex_1lambda)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] { return rec(a1).num[0]; });
 }

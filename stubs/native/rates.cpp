@@ -621,15 +621,12 @@ NO_ENGINE(ArithmeticAverageOIS, overnightLegNPV)
 NO_ENGINE(ArithmeticAverageOIS, fairSpread)
 
 SHARED_CLASS(ArithmeticAveragedOvernightIndexedCouponPricer)
-FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jboolean a3) {
-  return guard(env, [&] { return own(record(env, "ArithmeticAveragedOvernightIndexedCouponPricer", a1, a2, a3)); });
-}
-FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_11)(JNIEnv* env, jclass, jdouble a1, jdouble a2) {
-  return guard(env, [&] { return own(record(env, "ArithmeticAveragedOvernightIndexedCouponPricer", a1, a2)); });
-}
-FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_12)(JNIEnv* env, jclass, jdouble a1) {
-  return guard(env, [&] { return own(record(env, "ArithmeticAveragedOvernightIndexedCouponPricer", a1)); });
-}
+FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_10)(JNIEnv* env, jclass, jdouble a1, jdouble a2, jboolean a3)
+KEEP(a1, a2, a3)
+FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_11)(JNIEnv* env, jclass, jdouble a1, jdouble a2)
+KEEP(a1, a2)
+FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_12)(JNIEnv* env, jclass, jdouble a1)
+KEEP(a1)
 FN(jlong, new_1ArithmeticAveragedOvernightIndexedCouponPricer_1_1SWIG_13)(JNIEnv* env, jclass) {
   return guard(env, [&] { return own(record(env, "ArithmeticAveragedOvernightIndexedCouponPricer")); });
 }
@@ -662,18 +659,14 @@ DEL(BlackCalibrationHelper)
 SHARED_CLASS(CapFloor)
 
 SHARED_CLASS(CapHelper)
-FN(jlong, new_1CapHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9, jdouble a10) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9, a10)); });
-}
-FN(jlong, new_1CapHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8, a9)); });
-}
-FN(jlong, new_1CapHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_, a8)); });
-}
-FN(jlong, new_1CapHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); ref(a5); ref(a7); return own(record(env, "CapHelper", a1, a1_, a2, a2_, a3, a3_, a4, a5, a5_, a6, a7, a7_)); });
-}
+FN(jlong, new_1CapHelper_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9, jdouble a10)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, a4, v(a5), a5_, a6, v(a7), a7_, a8, a9, a10)
+FN(jlong, new_1CapHelper_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8, jint a9)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, a4, v(a5), a5_, a6, v(a7), a7_, a8, a9)
+FN(jlong, new_1CapHelper_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_, jint a8)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, a4, v(a5), a5_, a6, v(a7), a7_, a8)
+FN(jlong, new_1CapHelper_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jint a4, jlong a5, jobject a5_, jboolean a6, jlong a7, jobject a7_)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_, a4, v(a5), a5_, a6, v(a7), a7_)
 FN(jlong, CapHelper_1times)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&] {
     auto& r = rec(a1);  // obj: length, volatility, index, fixed-leg day counter, curve; num: frequency, first swaplet, ...
@@ -753,9 +746,8 @@ FN(jlong, CmsMarket_1weightedFwdNpvErrors)(JNIEnv* env, jclass, jlong a1, jobjec
 SHARED_CLASS(CmsSpreadCouponPricer)
 
 SHARED_CLASS(Collar)
-FN(jlong, new_1Collar)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a1); ref(a2); ref(a3); return own(record(env, "Collar", a1, a1_, a2, a2_, a3, a3_)); });
-}
+FN(jlong, new_1Collar)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_)
+KEEP(v(a1), a1_, v(a2), a2_, v(a3), a3_)
 
 SHARED_CLASS(CompoundingMultipleResetsPricer)
 
@@ -772,9 +764,8 @@ FN(jlong, new_1CompoundingRatePricer)(JNIEnv* env, jclass) {
 DEL(FloatingRateCouponPricer)
 
 SHARED_CLASS(Floor)
-FN(jlong, new_1Floor)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a1); ref(a2); return own(record(env, "Floor", a1, a1_, a2, a2_)); });
-}
+FN(jlong, new_1Floor)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_)
+KEEP(v(a1), a1_, v(a2), a2_)
 
 SHARED_CLASS(ForwardRateAgreement)
 FN(jlong, new_1ForwardRateAgreement_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jint a3, jdouble a4, jdouble a5, jlong a6, jobject a6_) {
@@ -1036,24 +1027,18 @@ DEL(Instrument)
 DEL(InterestRateIndex)
 
 SHARED_CLASS(LognormalCmsSpreadPricer)
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jdouble a6, jdouble a7) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6, a7)); });
-}
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jdouble a6) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_, a3, a3_, a4, a5, a6)); });
-}
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_, a3, a3_, a4, a5)); });
-}
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_, a3, a3_, a4)); });
-}
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_) {
-  return guard(env, [&] { ref(a2); ref(a3); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_, a3, a3_)); });
-}
-FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_) {
-  return guard(env, [&] { ref(a2); return own(record(env, "LognormalCmsSpreadPricer", a1, a1_, a2, a2_)); });
-}
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_10)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jdouble a6, jdouble a7)
+KEEP(a1, a1_, v(a2), a2_, v(a3), a3_, a4, a5, a6, a7)
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_11)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5, jdouble a6)
+KEEP(a1, a1_, v(a2), a2_, v(a3), a3_, a4, a5, a6)
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_12)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4, jlong a5)
+KEEP(a1, a1_, v(a2), a2_, v(a3), a3_, a4, a5)
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_13)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_, jlong a4)
+KEEP(a1, a1_, v(a2), a2_, v(a3), a3_, a4)
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_14)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_, jlong a3, jobject a3_)
+KEEP(a1, a1_, v(a2), a2_, v(a3), a3_)
+FN(jlong, new_1LognormalCmsSpreadPricer_1_1SWIG_15)(JNIEnv* env, jclass, jlong a1, jobject a1_, jlong a2, jobject a2_)
+KEEP(a1, a1_, v(a2), a2_)
 FN(jdouble, LognormalCmsSpreadPricer_1swapletPrice)(JNIEnv* env, jclass, jlong a1, jobject a1_) {
   return guard(env, [&]() -> jdouble { throw noCoupon(); });
 }

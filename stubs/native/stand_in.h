@@ -127,6 +127,18 @@ template <class... A> std::shared_ptr<Rec> record(JNIEnv* env, const char* kind,
   return r;
 }
 inline Rec& rec(jlong p) { return val<Rec>(p); }
+// A constructor body that keeps its arguments under its class's name, read from the entry
+// point's name; v(aN) marks a value argument, which may not be null.
+inline std::string kindOf(std::string fn) {
+  fn = fn.substr(fn.find("_new_1") + 6);
+  return fn.substr(0, fn.find("_1_1SWIG"));
+}
+inline jlong v(jlong p) { return ref(p), p; }
+#define KEEP(...) \
+  { \
+    const char* fn = __func__; \
+    return guard(env, [&] { return own(record(env, kindOf(fn).c_str(), __VA_ARGS__)); }); \
+  }
 
 // --- Java callbacks ---------------------------------------------------------------------------
 inline double callValue(JNIEnv* env, jobject f, double x) {
